@@ -1,0 +1,65 @@
+package ir.telronix.infinityreader.data
+
+import com.squareup.sqldelight.db.SqlCursor
+import kotlin.jvm.functions.Function1
+
+/**
+ * Reads one row by column position, so columns 0 to 17 must stay in the same order as the mapper's
+ * parameters.
+ */
+class FindAllBooksMapper<T : Any>(private val mapper: (
+    _id: Long,
+    source: Long?,
+    url: String,
+    artist: String?,
+    author: String?,
+    description: String?,
+    genre: List<String>?,
+    title: String,
+    status: Long,
+    thumbnailUrl: String?,
+    favorite: Boolean,
+    lastUpdate: Long?,
+    initialized: Long?,
+    viewer: Boolean,
+    chapterFlags: Long,
+    unreadColumn: Long?,
+    readColumn: Long,
+    bookmarkCount: Long?
+) -> T, private val impl: BookQueriesImpl) : Function1<SqlCursor, T> {
+  /**
+   * A NULL in any column read with !! throws. For the two flag columns only exactly 1 becomes
+   * true; any other value is false.
+   */
+  override fun invoke(cursor: SqlCursor): T {
+    val genre: List<String>?
+    val genreString = cursor.getString(6)
+    // A NULL genre column stays null and the adapter is never called.
+    if (genreString != null) {
+      genre = impl.database.bookAdapter.genreAdapter.decode(genreString)
+    } else {
+      genre = null
+    }
+    // Columns 10 and 13 store booleans as 0/1
+    return mapper(
+      cursor.getLong(0)!!,
+      cursor.getLong(1),
+      cursor.getString(2)!!,
+      cursor.getString(3),
+      cursor.getString(4),
+      cursor.getString(5),
+      genre,
+      cursor.getString(7)!!,
+      cursor.getLong(8)!!,
+      cursor.getString(9),
+      cursor.getLong(10)!! == 1L,
+      cursor.getLong(11),
+      cursor.getLong(12),
+      cursor.getLong(13)!! == 1L,
+      cursor.getLong(14)!!,
+      cursor.getLong(15),
+      cursor.getLong(16)!!,
+      cursor.getLong(17)
+    )
+  }
+}

@@ -1,0 +1,19 @@
+package ireader.data.glossary
+
+import data.Global_glossary
+import ireader.domain.models.entities.GlobalGlossary
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Adapts raw rows to domain entities; nothing runs until collect, and mapping happens once per
+ * emission.
+ */
+internal class SubscribeToBookKeyFlow(
+    private val flow: Flow<List<Global_glossary>>,
+    private val repository: GlobalGlossaryRepositoryImpl
+) : Flow<List<GlobalGlossary>> {
+    override suspend fun collect(collector: FlowCollector<List<GlobalGlossary>>) {
+        flow.collect(SubscribeToBookKeyCollector(collector, repository))
+    }
+}

@@ -1,0 +1,14 @@
+package ireader.domain.services.tts_service.v2
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Nothing is shared, so each collector gets its own source collection.
+ */
+class TTSViewModelAdapterMap21(private val source: Flow<TTSState>) : Flow<Boolean> {
+
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        source.collect(TTSViewModelAdapterMap21Collector(collector))
+    }
+}

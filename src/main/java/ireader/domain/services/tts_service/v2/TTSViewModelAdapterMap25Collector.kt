@@ -1,0 +1,11 @@
+package ireader.domain.services.tts_service.v2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class TTSViewModelAdapterMap25Collector(private val downstream: FlowCollector<Long>) : FlowCollector<TTSState> {
+
+    override suspend fun emit(value: TTSState) {
+        // Forwards paragraphStartTime exactly, with no unit conversion or zero check.
+        return downstream.emit(value.paragraphStartTime)
+    }
+}

@@ -1,0 +1,1 @@
+package ireader.domain.services.tts_service.v2

@@ -1,0 +1,496 @@
+package ireader.i18n.resources
+
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * As a private extension on Res.string, this is reachable only from code in this file. The by lazy
+ * delegate builds the StringResource on first read and returns that same instance afterwards.
+ * Kotlin's default lazy mode is synchronized, so concurrent first reads still build it only once.
+ */
+private val Res.string.nnn: StringResource by
+    lazy {
+        // This call only assembles paths, qualifiers, offsets and lengths into objects. A wrong
+        // path or offset therefore goes unnoticed until the text is actually loaded from the .cvr
+        // file.
+        nnnResource()
+    }
+
+/**
+ * Same pattern as nnn: private to this file, built once on first read, and shared by every later
+ * read.
+ */
+private val Res.string.noInternetError: StringResource by
+    lazy {
+        // The items set holds one entry per locale file plus the default. Adding a locale means
+        // adding a matching item with that file's own offset and length for this string, not
+        // nnn's.
+        noInternetErrorResource()
+    }
+
+// Each item maps a locale's qualifiers to the byte offset and length of the string in its .cvr file.
+private fun nnnResource(): StringResource {
+    // nnn is 15 bytes in every file, but offsets are positions within each locale's own .cvr file
+    // and are not comparable across files. The 124299 for ar and the 91244 for the default file
+    // have no relation to each other. The item with an empty qualifier set points at the
+    // unqualified values file and serves as the fallback when no locale item matches. Both zh
+    // items carry a language and a region qualifier; there is no zh item without a region here.
+    // The id repeats the key behind a "string:" prefix, so renaming the key means changing both.
+    return StringResource(
+        id = "string:nnn",
+        key = "nnn",
+        items = setOf(
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("ar"),
+                ),
+                "composeResources/ireader.i18n.resources/values-ar/strings.commonMain.cvr",
+                124299,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("bn"),
+                ),
+                "composeResources/ireader.i18n.resources/values-bn/strings.commonMain.cvr",
+                186060,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("de"),
+                ),
+                "composeResources/ireader.i18n.resources/values-de/strings.commonMain.cvr",
+                103283,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("es"),
+                ),
+                "composeResources/ireader.i18n.resources/values-es/strings.commonMain.cvr",
+                104580,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("fa"),
+                ),
+                "composeResources/ireader.i18n.resources/values-fa/strings.commonMain.cvr",
+                131487,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("fi"),
+                ),
+                "composeResources/ireader.i18n.resources/values-fi/strings.commonMain.cvr",
+                99919,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("fil"),
+                ),
+                "composeResources/ireader.i18n.resources/values-fil/strings.commonMain.cvr",
+                105152,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("fr"),
+                ),
+                "composeResources/ireader.i18n.resources/values-fr/strings.commonMain.cvr",
+                108219,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("hi"),
+                ),
+                "composeResources/ireader.i18n.resources/values-hi/strings.commonMain.cvr",
+                177356,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("hr"),
+                ),
+                "composeResources/ireader.i18n.resources/values-hr/strings.commonMain.cvr",
+                100211,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("hu"),
+                ),
+                "composeResources/ireader.i18n.resources/values-hu/strings.commonMain.cvr",
+                107291,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("in"),
+                ),
+                "composeResources/ireader.i18n.resources/values-in/strings.commonMain.cvr",
+                95783,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("it"),
+                ),
+                "composeResources/ireader.i18n.resources/values-it/strings.commonMain.cvr",
+                101212,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("ja"),
+                ),
+                "composeResources/ireader.i18n.resources/values-ja/strings.commonMain.cvr",
+                115103,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("ko"),
+                ),
+                "composeResources/ireader.i18n.resources/values-ko/strings.commonMain.cvr",
+                103395,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("ml"),
+                ),
+                "composeResources/ireader.i18n.resources/values-ml/strings.commonMain.cvr",
+                208979,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("my"),
+                ),
+                "composeResources/ireader.i18n.resources/values-my/strings.commonMain.cvr",
+                124135,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("pl"),
+                ),
+                "composeResources/ireader.i18n.resources/values-pl/strings.commonMain.cvr",
+                103284,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("pt"),
+                ),
+                "composeResources/ireader.i18n.resources/values-pt/strings.commonMain.cvr",
+                101932,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("ro"),
+                ),
+                "composeResources/ireader.i18n.resources/values-ro/strings.commonMain.cvr",
+                102867,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("ru"),
+                ),
+                "composeResources/ireader.i18n.resources/values-ru/strings.commonMain.cvr",
+                111638,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("si"),
+                ),
+                "composeResources/ireader.i18n.resources/values-si/strings.commonMain.cvr",
+                138054,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("sk"),
+                ),
+                "composeResources/ireader.i18n.resources/values-sk/strings.commonMain.cvr",
+                77752,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("tr"),
+                ),
+                "composeResources/ireader.i18n.resources/values-tr/strings.commonMain.cvr",
+                75992,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("zh"),
+                    org.jetbrains.compose.resources.RegionQualifier("CN"),
+                ),
+                "composeResources/ireader.i18n.resources/values-zh-rCN/strings.commonMain.cvr",
+                63980,
+                15
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("zh"),
+                    org.jetbrains.compose.resources.RegionQualifier("TW"),
+                ),
+                "composeResources/ireader.i18n.resources/values-zh-rTW/strings.commonMain.cvr",
+                65028,
+                15
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr",
+                91244,
+                15
+            ),
+        )
+    )
+}
+
+/**
+ * Lengths here differ by locale: 95 bytes in the default and both zh files, 103 in in, my and tr,
+ * and 283 in ml. Each item's offset and length therefore belong together as a pair. Copying one
+ * locale's length onto another cuts off or overruns the text.
+ */
+private fun noInternetErrorResource(): StringResource {
+    // In every locale this string starts 16 bytes after nnn's start. nnn is 15 bytes long and one
+    // byte sits between the two entries, so ar gives 124299 + 15 + 1 = 124315 and the default file
+    // gives 91244 + 15 + 1 = 91260. Editing or reordering strings in any .cvr file moves these
+    // offsets. A stale pair then reads bytes from a neighbouring entry, or stops short of or runs
+    // past the end of this text.
+    return StringResource(
+        id = "string:noInternetError",
+        key = "noInternetError",
+        items = setOf(
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("ar"),
+                ),
+                "composeResources/ireader.i18n.resources/values-ar/strings.commonMain.cvr",
+                124315,
+                135
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("bn"),
+                ),
+                "composeResources/ireader.i18n.resources/values-bn/strings.commonMain.cvr",
+                186076,
+                231
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("de"),
+                ),
+                "composeResources/ireader.i18n.resources/values-de/strings.commonMain.cvr",
+                103299,
+                119
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("es"),
+                ),
+                "composeResources/ireader.i18n.resources/values-es/strings.commonMain.cvr",
+                104596,
+                107
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("fa"),
+                ),
+                "composeResources/ireader.i18n.resources/values-fa/strings.commonMain.cvr",
+                131503,
+                171
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("fi"),
+                ),
+                "composeResources/ireader.i18n.resources/values-fi/strings.commonMain.cvr",
+                99935,
+                99
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("fil"),
+                ),
+                "composeResources/ireader.i18n.resources/values-fil/strings.commonMain.cvr",
+                105168,
+                111
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("fr"),
+                ),
+                "composeResources/ireader.i18n.resources/values-fr/strings.commonMain.cvr",
+                108235,
+                111
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("hi"),
+                ),
+                "composeResources/ireader.i18n.resources/values-hi/strings.commonMain.cvr",
+                177372,
+                195
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("hr"),
+                ),
+                "composeResources/ireader.i18n.resources/values-hr/strings.commonMain.cvr",
+                100227,
+                107
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("hu"),
+                ),
+                "composeResources/ireader.i18n.resources/values-hu/strings.commonMain.cvr",
+                107307,
+                119
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("in"),
+                ),
+                "composeResources/ireader.i18n.resources/values-in/strings.commonMain.cvr",
+                95799,
+                103
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("it"),
+                ),
+                "composeResources/ireader.i18n.resources/values-it/strings.commonMain.cvr",
+                101228,
+                115
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("ja"),
+                ),
+                "composeResources/ireader.i18n.resources/values-ja/strings.commonMain.cvr",
+                115119,
+                163
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("ko"),
+                ),
+                "composeResources/ireader.i18n.resources/values-ko/strings.commonMain.cvr",
+                103411,
+                119
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("ml"),
+                ),
+                "composeResources/ireader.i18n.resources/values-ml/strings.commonMain.cvr",
+                208995,
+                283
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("my"),
+                ),
+                "composeResources/ireader.i18n.resources/values-my/strings.commonMain.cvr",
+                124151,
+                103
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("pl"),
+                ),
+                "composeResources/ireader.i18n.resources/values-pl/strings.commonMain.cvr",
+                103300,
+                115
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("pt"),
+                ),
+                "composeResources/ireader.i18n.resources/values-pt/strings.commonMain.cvr",
+                101948,
+                123
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("ro"),
+                ),
+                "composeResources/ireader.i18n.resources/values-ro/strings.commonMain.cvr",
+                102883,
+                107
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("ru"),
+                ),
+                "composeResources/ireader.i18n.resources/values-ru/strings.commonMain.cvr",
+                111654,
+                179
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("si"),
+                ),
+                "composeResources/ireader.i18n.resources/values-si/strings.commonMain.cvr",
+                138070,
+                171
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("sk"),
+                ),
+                "composeResources/ireader.i18n.resources/values-sk/strings.commonMain.cvr",
+                77768,
+                119
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("tr"),
+                ),
+                "composeResources/ireader.i18n.resources/values-tr/strings.commonMain.cvr",
+                76008,
+                103
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("zh"),
+                    org.jetbrains.compose.resources.RegionQualifier("CN"),
+                ),
+                "composeResources/ireader.i18n.resources/values-zh-rCN/strings.commonMain.cvr",
+                63996,
+                95
+            ),
+            ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("zh"),
+                    org.jetbrains.compose.resources.RegionQualifier("TW"),
+                ),
+                "composeResources/ireader.i18n.resources/values-zh-rTW/strings.commonMain.cvr",
+                65044,
+                95
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr",
+                91260,
+                95
+            ),
+        )
+    )
+}

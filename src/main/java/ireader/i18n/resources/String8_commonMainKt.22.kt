@@ -1,0 +1,366 @@
+package ireader.i18n.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Built once, on first access, by Kotlin's lazy delegate, which synchronizes by default, so
+ * concurrent first reads still share one instance. Each item pairs a qualifier set with a byte
+ * range in a per-locale .cvr file. The third argument is the start offset and the fourth is the
+ * length, so the Arabic entry covers bytes 73282 through 73357 (73282 + 76 - 1).
+ */
+internal val Res.string.error_user_not_authenticated: StringResource by lazy {
+      // The offsets and lengths must match the current contents of each .cvr file. If a strings
+      // file changes while these numbers stay the same, the read returns a slice of neighbouring
+      // entries instead of this message. The id is the key prefixed with "string:", and the two
+      // must stay in step. The item with an empty qualifier set is the fallback when no language
+      // qualifier matches the locale.
+      StringResource(
+  id = "string:error_user_not_authenticated", 
+  key = "error_user_not_authenticated",
+  items = setOf(
+    ResourceItem(
+    setOf(LanguageQualifier("ar")),
+    "composeResources/ireader.i18n.resources/values-ar/strings.commonMain.cvr",
+    73282,
+    76
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("bn")),
+    "composeResources/ireader.i18n.resources/values-bn/strings.commonMain.cvr",
+    109379,
+    96
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("de")),
+    "composeResources/ireader.i18n.resources/values-de/strings.commonMain.cvr",
+    60058,
+    60
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("es")),
+    "composeResources/ireader.i18n.resources/values-es/strings.commonMain.cvr",
+    61543,
+    64
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("fa")),
+    "composeResources/ireader.i18n.resources/values-fa/strings.commonMain.cvr",
+    76758,
+    88
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("fi")),
+    "composeResources/ireader.i18n.resources/values-fi/strings.commonMain.cvr",
+    58006,
+    68
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("fil")),
+    "composeResources/ireader.i18n.resources/values-fil/strings.commonMain.cvr",
+    61411,
+    60
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("fr")),
+    "composeResources/ireader.i18n.resources/values-fr/strings.commonMain.cvr",
+    63594,
+    56
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("hi")),
+    "composeResources/ireader.i18n.resources/values-hi/strings.commonMain.cvr",
+    103479,
+    112
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("hr")),
+    "composeResources/ireader.i18n.resources/values-hr/strings.commonMain.cvr",
+    58706,
+    56
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("hu")),
+    "composeResources/ireader.i18n.resources/values-hu/strings.commonMain.cvr",
+    62490,
+    64
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("in")),
+    "composeResources/ireader.i18n.resources/values-in/strings.commonMain.cvr",
+    55974,
+    52
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("it")),
+    "composeResources/ireader.i18n.resources/values-it/strings.commonMain.cvr",
+    59091,
+    76
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("ja")),
+    "composeResources/ireader.i18n.resources/values-ja/strings.commonMain.cvr",
+    66670,
+    80
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("ko")),
+    "composeResources/ireader.i18n.resources/values-ko/strings.commonMain.cvr",
+    60094,
+    68
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("ml")),
+    "composeResources/ireader.i18n.resources/values-ml/strings.commonMain.cvr",
+    122586,
+    112
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("my")),
+    "composeResources/ireader.i18n.resources/values-my/strings.commonMain.cvr",
+    74658,
+    60
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("pl")),
+    "composeResources/ireader.i18n.resources/values-pl/strings.commonMain.cvr",
+    60275,
+    56
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("pt")),
+    "composeResources/ireader.i18n.resources/values-pt/strings.commonMain.cvr",
+    59623,
+    60
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("ro")),
+    "composeResources/ireader.i18n.resources/values-ro/strings.commonMain.cvr",
+    60290,
+    56
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("ru")),
+    "composeResources/ireader.i18n.resources/values-ru/strings.commonMain.cvr",
+    63270,
+    76
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("si")),
+    "composeResources/ireader.i18n.resources/values-si/strings.commonMain.cvr",
+    79222,
+    88
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("sk")),
+    "composeResources/ireader.i18n.resources/values-sk/strings.commonMain.cvr",
+    43521,
+    56
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("tr")),
+    "composeResources/ireader.i18n.resources/values-tr/strings.commonMain.cvr",
+    42931,
+    60
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+    "composeResources/ireader.i18n.resources/values-zh-rCN/strings.commonMain.cvr",
+    35743,
+    48
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+    "composeResources/ireader.i18n.resources/values-zh-rTW/strings.commonMain.cvr",
+    36191,
+    48
+), 
+    ResourceItem(
+    setOf(),
+    "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr",
+    53027,
+    56
+)
+)
+) 
+    }
+
+/**
+ * This uses the same layout as the entry above. Lazy initialisation keeps its 27 items from being
+ * allocated until this message is first requested.
+ */
+internal val Res.string.error_unknown: StringResource by lazy {
+      // Chinese appears twice, split by region qualifier, so CN and TW readers get different byte
+      // ranges: 35596 and 36044, each 49 bytes long. Lengths differ across locales, from 53 bytes
+      // for Slovak to 121 for Malayalam, so no single size can be shared between items.
+      StringResource(
+  id = "string:error_unknown", 
+  key = "error_unknown",
+  items = setOf(
+    ResourceItem(
+    setOf(LanguageQualifier("ar")),
+    "composeResources/ireader.i18n.resources/values-ar/strings.commonMain.cvr",
+    73059,
+    65
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("bn")),
+    "composeResources/ireader.i18n.resources/values-bn/strings.commonMain.cvr",
+    109028,
+    109
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("de")),
+    "composeResources/ireader.i18n.resources/values-de/strings.commonMain.cvr",
+    59859,
+    73
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("es")),
+    "composeResources/ireader.i18n.resources/values-es/strings.commonMain.cvr",
+    61356,
+    65
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("fa")),
+    "composeResources/ireader.i18n.resources/values-fa/strings.commonMain.cvr",
+    76519,
+    81
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("fi")),
+    "composeResources/ireader.i18n.resources/values-fi/strings.commonMain.cvr",
+    57811,
+    57
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("fil")),
+    "composeResources/ireader.i18n.resources/values-fil/strings.commonMain.cvr",
+    61208,
+    73
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("fr")),
+    "composeResources/ireader.i18n.resources/values-fr/strings.commonMain.cvr",
+    63391,
+    69
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("hi")),
+    "composeResources/ireader.i18n.resources/values-hi/strings.commonMain.cvr",
+    103156,
+    97
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("hr")),
+    "composeResources/ireader.i18n.resources/values-hr/strings.commonMain.cvr",
+    58519,
+    65
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("hu")),
+    "composeResources/ireader.i18n.resources/values-hu/strings.commonMain.cvr",
+    62323,
+    57
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("in")),
+    "composeResources/ireader.i18n.resources/values-in/strings.commonMain.cvr",
+    55795,
+    73
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("it")),
+    "composeResources/ireader.i18n.resources/values-it/strings.commonMain.cvr",
+    58904,
+    73
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("ja")),
+    "composeResources/ireader.i18n.resources/values-ja/strings.commonMain.cvr",
+    66435,
+    77
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("ko")),
+    "composeResources/ireader.i18n.resources/values-ko/strings.commonMain.cvr",
+    59891,
+    81
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("ml")),
+    "composeResources/ireader.i18n.resources/values-ml/strings.commonMain.cvr",
+    122223,
+    121
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("my")),
+    "composeResources/ireader.i18n.resources/values-my/strings.commonMain.cvr",
+    74479,
+    61
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("pl")),
+    "composeResources/ireader.i18n.resources/values-pl/strings.commonMain.cvr",
+    60092,
+    57
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("pt")),
+    "composeResources/ireader.i18n.resources/values-pt/strings.commonMain.cvr",
+    59444,
+    61
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("ro")),
+    "composeResources/ireader.i18n.resources/values-ro/strings.commonMain.cvr",
+    60095,
+    65
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("ru")),
+    "composeResources/ireader.i18n.resources/values-ru/strings.commonMain.cvr",
+    62959,
+    97
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("si")),
+    "composeResources/ireader.i18n.resources/values-si/strings.commonMain.cvr",
+    78915,
+    105
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("sk")),
+    "composeResources/ireader.i18n.resources/values-sk/strings.commonMain.cvr",
+    43350,
+    53
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("tr")),
+    "composeResources/ireader.i18n.resources/values-tr/strings.commonMain.cvr",
+    42748,
+    61
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+    "composeResources/ireader.i18n.resources/values-zh-rCN/strings.commonMain.cvr",
+    35596,
+    49
+), 
+    ResourceItem(
+    setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+    "composeResources/ireader.i18n.resources/values-zh-rTW/strings.commonMain.cvr",
+    36044,
+    49
+), 
+    ResourceItem(
+    setOf(),
+    "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr",
+    52864,
+    57
+)
+)
+) 
+    }

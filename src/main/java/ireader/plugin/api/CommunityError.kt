@@ -1,0 +1,24 @@
+package ireader.plugin.api
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Community error types
+ */
+@Serializable
+sealed class CommunityError {
+    data class NetworkError(val message: String) : CommunityError()
+    data class ServerError(val statusCode: Int, val message: String) : CommunityError()
+    data class Unauthorized(val message: String) : CommunityError()
+    data class AuthRequired(val message: String) : CommunityError()
+    data class ValidationError(val field: String, val message: String) : CommunityError()
+    /**
+     * Retry delay is in milliseconds and may be null, so callers need their own fallback wait.
+     */
+    data class RateLimited(val retryAfterMs: Long?) : CommunityError()
+    data class Unknown(val message: String) : CommunityError()
+    /**
+     * Carries the missing item's id instead of a message, unlike the other cases.
+     */
+    data class NotFound(val itemId: String) : CommunityError()
+}

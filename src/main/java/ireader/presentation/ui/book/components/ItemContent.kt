@@ -1,0 +1,45 @@
+package ireader.presentation.ui.book.components
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+
+import ireader.domain.models.entities.CatalogLocal
+
+/**
+ * A source shows as selected when it equals selectedSource's value, so equal duplicates would all
+ * appear selected.
+ */
+class ItemContent(
+  private val items: List<CatalogLocal>,
+  private val selectedSource: MutableState<CatalogLocal?>,
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+
+  // A composable item lambda compiles to the same (scope, index, composer, changed) shape as this class
+  private val content: @Composable LazyItemScope.(Int) -> Unit = { index ->
+    val source = items[index]
+    val isSelected = selectedSource.value == source
+
+    MigrationSourceCard(
+      source,
+      isSelected,
+      { selectedSource.value = source },
+    )
+  }
+
+  /**
+   * The cast holds only while the two shapes match. The composer and change flags pass through
+   * unchanged.
+   */
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(
+    scope: LazyItemScope,
+    index: Int,
+    p3: Composer,
+    p4: Int,
+  ) {
+    (content as Function4<LazyItemScope, Int, Composer, Int, Unit>).invoke(scope, index, p3, p4)
+  }
+
+}

@@ -1,0 +1,8 @@
+package ireader.presentation.ui.book.components
+
+object NoItemKey : Function1<Any?, Nothing?> {
+  /**
+   * Ignores its argument and always returns null.
+   */
+  override fun invoke(p1: Any?): Nothing? = null
+}

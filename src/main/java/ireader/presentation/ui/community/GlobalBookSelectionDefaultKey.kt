@@ -1,0 +1,11 @@
+package ireader.presentation.ui.community
+
+/** Default contentType function for [LazyListScope.items] in [GlobalBookSelectionContent]. */
+object GlobalBookSelectionDefaultKey : (Any?) -> Any? {
+    /**
+     * Returns null for every item, so all rows share one content type.
+     */
+    override fun invoke(p1: Any?): Any? {
+        return null
+    }
+}

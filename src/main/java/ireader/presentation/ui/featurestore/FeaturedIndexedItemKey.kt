@@ -1,0 +1,13 @@
+package ireader.presentation.ui.featurestore
+
+import ireader.domain.plugins.PluginInfo
+
+class FeaturedIndexedItemKey(
+    private val key: (PluginInfo) -> Any,
+    private val items: List<PluginInfo>,
+) : (Int) -> Any {
+    /**
+     * The index must lie within items, or the lookup throws.
+     */
+    override fun invoke(index: Int): Any = key(items[index])
+}

@@ -1,0 +1,8 @@
+package ireader.presentation.ui.featurestore
+
+object ModernNullContentType : (Any?) -> Nothing? {
+    /**
+     * Always null whatever the argument, so every item shares one content type.
+     */
+    override fun invoke(p1: Any?): Nothing? = null
+}

@@ -1,0 +1,22 @@
+package ireader.presentation.ui.home.tts
+
+/**
+ * Passes the captured [index] to the captured [target]; [classId] selects how the target is used.
+ */
+internal class TTSScreenLambda1(
+    private val target: Any?,
+    private val index: Int,
+    private val classId: Int
+) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        // With classId 1 a null target is skipped; with 2 or any other value a null target fails
+        // at the cast.
+        when (classId) {
+            0 -> { (target as TTSViewModel).currentReadingParagraph = index }
+            1 -> { (target as ((Int) -> Unit)?)?.invoke(index) }
+            2 -> { (target as ((Int) -> Unit))(index) }
+            else -> { (target as ((Int) -> Unit))(index) }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package ireader.presentation.ui.plugins.management
+
+import ireader.domain.plugins.PluginInfo
+
+internal class PluginItemKey(
+  private val key: (PluginInfo) -> Any?,
+  private val items: List<PluginInfo>
+) : (Int) -> Any? {
+  /**
+   * p0 must be a valid index into items, or the list lookup throws.
+   */
+  public operator override fun invoke(p0: Int): Any? = key(items[p0])
+}

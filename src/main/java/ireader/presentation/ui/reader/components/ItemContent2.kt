@@ -1,0 +1,24 @@
+package ireader.presentation.ui.reader.components
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import ireader.domain.models.fonts.CustomFont
+
+class ItemContent2(
+    private val items: List<CustomFont>,
+    private val selectedFontId: String,
+    private val onFontSelected: (String) -> Unit,
+) {
+    @Composable
+    operator fun invoke(scope: LazyItemScope, i: Int) {
+        // i must be a valid index into items.
+        val font = items[i]
+        // Any font whose id equals selectedFontId shows as selected; no delete handler given.
+        FontItem(
+            font = font,
+            isSelected = selectedFontId == font.id,
+            onFontClick = FontSelectAction2(onFontSelected, font),
+            onDeleteClick = null,
+        )
+    }
+}

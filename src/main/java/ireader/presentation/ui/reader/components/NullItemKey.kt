@@ -1,0 +1,8 @@
+package ireader.presentation.ui.reader.components
+
+/**
+ * Maps every input to null, so no item gets a distinct value.
+ */
+object NullItemKey : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Nothing? = null
+}

@@ -1,0 +1,34 @@
+package ireader.presentation.ui.reader.components;
+
+import ireader.domain.services.tts.VoiceWithSource;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click handler for one voice row. It reports that row's voice id to $onVoiceSelected.
+ */
+final class PluginVoiceSelectorKt$PluginVoiceSelector$1$1$3$1$2$1$1 implements Function0 {
+    final Function1<String, Unit> $onVoiceSelected;
+    final VoiceWithSource $voiceWithSource;
+
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke_2() {
+        this.$onVoiceSelected.invoke(this.$voiceWithSource.getVoice().getId());
+    }
+
+    @SuppressWarnings("unchecked")
+    public PluginVoiceSelectorKt$PluginVoiceSelector$1$1$3$1$2$1$1(Function1<? super String, Unit> onVoiceSelected,
+            VoiceWithSource voiceWithSource) {
+        // The unchecked cast stores a callback typed for a supertype of String as
+        // Function1<String, Unit>. Here it only ever receives a String id.
+        this.$onVoiceSelected = (Function1<String, Unit>) onVoiceSelected;
+        this.$voiceWithSource = voiceWithSource;
+    }
+}

@@ -1,0 +1,11 @@
+package ireader.presentation.ui.readingbuddy
+
+object ModernAchievementsItemsDefault1 : Function1<Any?, Nothing?> {
+
+    /**
+     * Ignores its argument and always returns null.
+     */
+    override fun invoke(obj: Any?): Nothing? {
+        return null
+    }
+}

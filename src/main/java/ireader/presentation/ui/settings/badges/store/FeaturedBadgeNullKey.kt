@@ -1,0 +1,11 @@
+package ireader.presentation.ui.settings.badges.store
+
+/**
+ * Default key for featured badge items: no explicit key
+ */
+internal object FeaturedBadgeNullKey : (Any?) -> Nothing? {
+    /**
+     * Returns null for every input, so any item gets no explicit key.
+     */
+    override fun invoke(it: Any?): Nothing? = null
+}

@@ -1,0 +1,8 @@
+package ireader.presentation.ui.settings.library
+
+/**
+ * The receiver is fixed at construction and cannot be swapped later.
+ */
+private class SetShowDownloadBadgeReference(private val receiver: SettingsLibraryViewModel) : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) = receiver.setShowDownloadBadge(p1)
+}

@@ -1,0 +1,12 @@
+package ireader.presentation.ui.settings.notifications
+
+/**
+ * Passes the toggle value unchanged to the held view model.
+ */
+internal class LibraryUpdateNotificationsSetter(
+    private val viewModel: SettingsNotificationViewModel
+) : (Boolean) -> Unit {
+    override operator fun invoke(enabled: Boolean) {
+        viewModel.setLibraryUpdateNotifications(enabled)
+    }
+}

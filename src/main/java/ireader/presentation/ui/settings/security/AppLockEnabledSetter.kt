@@ -1,0 +1,15 @@
+package ireader.presentation.ui.settings.security
+
+/**
+ * Forwards a Boolean argument to [SettingsSecurityViewModel.setAppLockEnabled].
+ */
+internal class AppLockEnabledSetter(
+    public val receiver: SettingsSecurityViewModel,
+) : Function1<Any?, Unit> {
+    /**
+     * A null or non-Boolean argument throws before the view model is called.
+     */
+    override fun invoke(p1: Any?) {
+      receiver.setAppLockEnabled(p1 as Boolean)
+    }
+}

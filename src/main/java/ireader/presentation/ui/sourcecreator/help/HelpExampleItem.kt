@@ -1,0 +1,17 @@
+package ireader.presentation.ui.sourcecreator.help
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import ireader.domain.usersource.help.SourceCreatorHelp
+
+class HelpExampleItem(internal val items: List<SourceCreatorHelp.HelpExample>) {
+  @Composable
+  public operator fun invoke(
+    p1: LazyItemScope,
+    p2: Int
+  ) {
+    // p2 is the lazy-list index and must lie within items, or this throws.
+    val example = items[p2]
+    ExampleCard(example)
+  }
+}

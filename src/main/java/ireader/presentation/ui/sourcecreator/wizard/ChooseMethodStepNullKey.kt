@@ -1,0 +1,9 @@
+package ireader.presentation.ui.sourcecreator.wizard
+
+/**
+ * Ignores its argument and always returns null. It holds no state, so one shared instance serves
+ * every caller.
+ */
+object ChooseMethodStepNullKey : (Any?) -> Nothing? {
+    override fun invoke(p1: Any?): Nothing? = null
+}

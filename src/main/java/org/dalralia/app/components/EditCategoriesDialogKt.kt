@@ -1,0 +1,18 @@
+package org.dalralia.app.components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import org.dalralia.components.reusable_composable.MidSizeTextComposable
+import org.dalralia.ui_library.R
+
+/**
+ * The RowScope receiver means this only fits slots that give a RowScope.
+ */
+internal val editCategoriesLambda1: (@Composable RowScope.() -> Unit) = { MidSizeTextComposable(text= stringResource(R.string.add))}
+
+/**
+ * Has no receiver scope, so it fits any plain composable slot.
+ */
+internal val editCategoriesLambda2: (@Composable() () -> Unit) = { Text(text = stringResource(R.string.edit_category)) }
