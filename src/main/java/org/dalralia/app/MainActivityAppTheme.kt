@@ -1,7 +1,7 @@
 package org.dalralia.app
 
 import androidx.compose.runtime.Composable
-import org.dalralia.presentation.theme.AppTheme
+import ireader.presentation.core.theme.AppTheme
 
 /**
  * AppTheme must wrap the Surface so its colorScheme reads resolve to the app's theme.

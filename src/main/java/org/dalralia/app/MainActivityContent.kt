@@ -1,11 +1,11 @@
 package org.dalralia.app
 
 import androidx.compose.runtime.Composable
-import org.dalralia.presentation.ScreenContent
+import ireader.presentation.core.CommonNavHost
 
 /**
  * Stored as a composable lambda, so callers invoke it inside an active composition.
  */
 val mainActivityContent: @Composable (() -> Unit) =  {
-    ScreenContent()
+    CommonNavHost()
 }

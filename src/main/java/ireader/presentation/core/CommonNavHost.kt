@@ -1,0 +1,30 @@
+package ireader.presentation.core
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+
+/** A screen reached from the "More" list: its title there and its route. */
+class MoreEntry(val title: String, val route: String, val content: @Composable (NavHostController) -> Unit)
+
+/** Every screen listed under "More", in the order shown. */
+val moreEntries: List<MoreEntry> = listOf(
+)
+
+/** The app's root: the main starter screen, then every screen of the "More" list and the screens they open. */
+@Composable
+fun CommonNavHost() {
+    val navController = rememberNavController()
+    NavHost(navController = navController, startDestination = "main") {
+        composable("main") { MainStarterScreen(navController) }
+        moreEntries.forEach { entry -> composable(entry.route) { entry.content(navController) } }
+        detailRoutes(navController)
+    }
+}
+
+/** Screens opened from other screens (a book, a chapter, …) rather than from "More". */
+fun NavGraphBuilder.detailRoutes(navController: NavHostController) {
+}

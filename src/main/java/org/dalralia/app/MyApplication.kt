@@ -1,0 +1,19 @@
+package org.dalralia.app
+
+import android.app.Application
+import org.dalralia.app.di.AppModule
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+
+class MyApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        if (GlobalContext.getOrNull() == null) {
+            startKoin {
+                androidContext(this@MyApplication)
+                modules(AppModule)
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package org.dalralia.app
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command (start.sh): launches MainActivity, performs the steps given in -Dsteps (one per line:
+ * `Text` taps the node showing that text, `type:Label=value` types into a field), prints each screen's texts
+ * and saves target/screens/NN.png. The normal test run leaves it out (surefire excludes it).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
+class AppLauncher {
+    @Test
+    fun start() {
+        val steps = System.getProperty("steps").orEmpty().split('\n').map { it.trim() }.filter { it.isNotEmpty() }
+        val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        driver.settle()
+        show(driver, 0, "start")
+        steps.forEachIndexed { i, step ->
+            when {
+                step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { driver.type(it[0], it.getOrElse(1) { "" }) }
+                else -> driver.click(step)
+            }
+            show(driver, i + 1, step)
+        }
+    }
+
+    private fun show(driver: ScreenDriver, n: Int, step: String) {
+        val file = File("target/screens/%02d.png".format(n))
+        driver.screenshot(file)
+        println("== screen $n ($step) [${driver.activity.javaClass.simpleName}] -> ${file.path}")
+        driver.texts().forEach { println("  $it") }
+    }
+}

@@ -1,0 +1,75 @@
+package org.dalralia.app
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** Reads and drives the Compose screen of a Robolectric activity, as a person would: texts, taps, typing, pictures. */
+class ScreenDriver(var activity: Activity) {
+
+    fun settle() {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) }
+    }
+
+    private fun roots(): List<RootForTest> {
+        val found = mutableListOf<RootForTest>()
+        fun walk(v: View) {
+            if (v is RootForTest) found += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return found
+    }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    private fun nodes(merged: Boolean): List<SemanticsNode> = roots().flatMap {
+        all(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun textsOf(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** Every text the screen shows, in tree order. */
+    fun texts(): List<String> = nodes(false).flatMap { textsOf(it) }.filter { it.isNotBlank() }
+
+    /** Taps the first clickable node that shows [text] (or holds a child that does). */
+    fun click(text: String) {
+        val node = nodes(true).firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && textsOf(n).any { it == text } }
+            ?: nodes(true).firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && textsOf(n).any { it.contains(text) } }
+            ?: error("no clickable \"$text\" on screen: ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types [value] into the text field labelled [label]. */
+    fun type(label: String, value: String) {
+        val node = nodes(true).firstOrNull { n -> n.config.contains(SemanticsActions.SetText) && textsOf(n).any { it == label || it.contains(label) } }
+            ?: error("no field \"$label\" on screen: ${texts()}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    /** Saves the activity's window as a PNG (needs NATIVE graphics). */
+    fun screenshot(file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
