@@ -1,9 +1,14 @@
 package org.dalralia.app
 
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -25,11 +30,30 @@ class AppLauncher {
         show(driver, 0, "start")
         steps.forEachIndexed { i, step ->
             when {
+                step.startsWith("crash:") -> crash(driver, step.removePrefix("crash:"))
                 step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { driver.type(it[0], it.getOrElse(1) { "" }) }
                 else -> driver.click(step)
             }
             show(driver, i + 1, step)
         }
+    }
+
+    /**
+     * Throws an uncaught exception with [message] in a runnable on the app's main thread; what escapes goes to the
+     * thread's default uncaught-exception handler (the one MyApplication installed), as the VM would hand it. Then
+     * follows the activity the handler started.
+     */
+    private fun crash(driver: ScreenDriver, message: String) {
+        val main = Looper.getMainLooper()
+        Handler(main).post { throw RuntimeException(message) }
+        val escaped = runCatching { shadowOf(main).idle() }.exceptionOrNull() ?: error("nothing was thrown")
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(main.thread, escaped)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("the crash handler started no activity")
+        val component = started.component ?: error("started intent without component: $started")
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(component.className) as Class<out Activity>
+        driver.activity = Robolectric.buildActivity(type, started).setup().get()
+        driver.settle()
     }
 
     private fun show(driver: ScreenDriver, n: Int, step: String) {
