@@ -23,6 +23,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
+import ireader.i18n.localize
+import ireader.i18n.resources.MR
+import ireader.i18n.resources.Res
+import ireader.i18n.resources.library
 
 /** The start destination: the library, and "More" with every other screen. */
 @Composable
@@ -32,9 +36,9 @@ fun MainStarterScreen(navController: NavHostController) {
         bottomBar = {
             NavigationBar {
                 NavigationBarItem(selected = tab == 0, onClick = { tab = 0 },
-                    icon = { Icon(Icons.Default.Book, contentDescription = null) }, label = { Text("Library") })
+                    icon = { Icon(Icons.Default.Book, contentDescription = null) }, label = { Text(localize(Res.string.library)) })
                 NavigationBarItem(selected = tab == 1, onClick = { tab = 1 },
-                    icon = { Icon(Icons.Default.MoreHoriz, contentDescription = null) }, label = { Text("More") })
+                    icon = { Icon(Icons.Default.MoreHoriz, contentDescription = null) }, label = { Text(localize(MR.strings.more)) })
             }
         }
     ) { padding ->

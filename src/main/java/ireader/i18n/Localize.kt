@@ -1,0 +1,19 @@
+package ireader.i18n
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import dev.icerock.moko.resources.StringResource as MokoStringResource
+
+/** Text of a Compose resource (`localize(Res.string.x)`) in the current composition's locale. */
+@Composable
+fun localize(resource: StringResource): String = stringResource(resource)
+
+/** Text of a Compose resource with format arguments. */
+@Composable
+fun localize(resource: StringResource, vararg args: Any): String = stringResource(resource, *args)
+
+/** Text of a moko resource (`localize(MR.strings.x)`). */
+@Composable
+fun localize(resource: MokoStringResource): String = resource.getString(LocalContext.current)
