@@ -1,0 +1,25 @@
+// Entry to the stand-ins for outside servers (stubs/): tests and AppLauncher start them in-process through here.
+// Each server is started once per JVM, on 127.0.0.1.
+package stubs
+
+import stubs.community.CommunityServer
+
+object Stubs {
+    /** Where a started stand-in answers: the base URL and the key it checks (Supabase's URL and anon key). */
+    data class Endpoint(val url: String, val key: String)
+
+    private var community: CommunityServer? = null
+
+    /**
+     * The community backend stand-in (Supabase: PostgREST under /rest/v1, sign-in under /auth/v1), started on first
+     * call. Port and key may be set with -Dstubs.community.port and -Dstubs.community.key (defaults: a free port, "stub-anon-key").
+     */
+    @Synchronized
+    fun startCommunity(): Endpoint {
+        val server = community ?: CommunityServer(
+            key = System.getProperty("stubs.community.key") ?: "stub-anon-key",
+            port = System.getProperty("stubs.community.port")?.toIntOrNull() ?: 0,
+        ).start().also { community = it }
+        return Endpoint(server.baseUrl, server.key)
+    }
+}
