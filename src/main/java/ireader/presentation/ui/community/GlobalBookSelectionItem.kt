@@ -3,6 +3,7 @@ package ireader.presentation.ui.community
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -11,15 +12,14 @@ import androidx.compose.runtime.traceEventStart
 class GlobalBookSelectionItem(
     private val items: List<GlobalBookInfo>,
     private val onSelectBook: (String, String) -> Unit
-) : (LazyItemScope, Int, Composer, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         item: LazyItemScope,
         index: Int,
-        composer: Composer,
-        changed: Int
     ) {
-        var changed = changed
+        val composer = currentComposer
+        var changed = 0
         // Bits 0x6 record whether item changed, 0x4 if changed and 0x2 if same, and are checked
         // only when still unset.
         if (changed and 0x6 == 0) {
@@ -30,7 +30,7 @@ class GlobalBookSelectionItem(
             changed = changed or if (composer.changed(index)) 0x20 else 0x10
         }
         // When the flags show nothing changed, the body is skipped and the prior output reused.
-        if (composer.shouldExecute(changed and 0x93 != 0x92, changed and 1)) {
+        if (changed and 0x93 != 0x92 || !composer.skipping) {
             if (isTraceInProgress()) {
                 traceEventStart(802480018, changed, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)")
             }
@@ -47,7 +47,7 @@ class GlobalBookSelectionItem(
                 composer.updateRememberedValue(value)
             }
             val secondParameter = value as Function0<Unit>
-            GlobalBookGlossaryCard(book, secondParameter, composer, 0x0)
+            GlobalBookGlossaryCard(book, secondParameter)
             composer.endReplaceGroup()
             if (isTraceInProgress()) {
                 traceEventEnd()
