@@ -3,6 +3,7 @@
 package stubs
 
 import stubs.community.CommunityServer
+import stubs.plugins.PluginRepositoryServer
 
 object Stubs {
     /** Where a started stand-in answers: the base URL and the key it checks (Supabase's URL and anon key). */
@@ -22,4 +23,12 @@ object Stubs {
         ).start().also { community = it }
         return Endpoint(server.baseUrl, server.key)
     }
+
+    private var plugins: PluginRepositoryServer? = null
+
+    /** The plugin repository / feature-store stand-in, started on first call (port: -Dstubs.plugins.port, default a free one). */
+    @Synchronized
+    fun startPlugins(): PluginRepositoryServer = plugins ?: PluginRepositoryServer(
+        port = System.getProperty("stubs.plugins.port")?.toIntOrNull() ?: 0,
+    ).start().also { plugins = it }
 }

@@ -15,7 +15,7 @@ internal class DeveloperPortalScreenSelectPlugin(
     "selectPlugin",
     "selectPlugin(Lireader/domain/plugins/DeveloperPlugin;)V",
     0
-), Function1<DeveloperPlugin, Unit> {
+), Function1<DeveloperPlugin, Any?> {
     /**
      * A receiver that is not a DeveloperPortalViewModel throws ClassCastException on each call,
      * not at construction.

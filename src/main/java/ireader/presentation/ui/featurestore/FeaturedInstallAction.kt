@@ -2,12 +2,12 @@ package ireader.presentation.ui.featurestore
 
 import ireader.domain.plugins.PluginInfo
 
-private class OnUpdateAction(
-    private val onUpdate: (String) -> Unit,
+internal class FeaturedInstallAction(
+    private val onInstall: (String) -> Unit,
     private val plugin: PluginInfo,
 ) : () -> Unit {
     /**
      * Hands the callback only the plugin's id, not the whole PluginInfo.
      */
-    override fun invoke() = onUpdate(plugin.id)
+    override fun invoke() = onInstall(plugin.id)
 }

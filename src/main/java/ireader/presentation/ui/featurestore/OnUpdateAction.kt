@@ -2,12 +2,12 @@ package ireader.presentation.ui.featurestore
 
 import ireader.domain.plugins.PluginInfo
 
-private class OnPluginClickAction(
-    private val onPluginClick: (String) -> Unit,
+internal class OnUpdateAction(
+    private val onUpdate: (String) -> Unit,
     private val plugin: PluginInfo,
 ) : () -> Unit {
     /**
      * Hands the callback only the plugin's id, not the whole PluginInfo.
      */
-    override fun invoke() = onPluginClick(plugin.id)
+    override fun invoke() = onUpdate(plugin.id)
 }

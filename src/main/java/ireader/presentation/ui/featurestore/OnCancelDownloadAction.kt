@@ -2,12 +2,12 @@ package ireader.presentation.ui.featurestore
 
 import ireader.domain.plugins.PluginInfo
 
-private class OnUninstallAction(
-    private val onUninstall: (String) -> Unit,
+internal class OnCancelDownloadAction(
+    private val onCancelDownload: (String) -> Unit,
     private val plugin: PluginInfo,
 ) : () -> Unit {
     /**
      * Hands the callback only the plugin's id, not the whole PluginInfo.
      */
-    override fun invoke() = onUninstall(plugin.id)
+    override fun invoke() = onCancelDownload(plugin.id)
 }

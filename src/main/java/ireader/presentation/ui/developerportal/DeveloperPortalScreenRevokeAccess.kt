@@ -14,7 +14,7 @@ internal class DeveloperPortalScreenRevokeAccess(
     "revokeAccess",
     "revokeAccess(Ljava/lang/String;)V",
     0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     /**
      * The name and JVM signature given above must describe revokeAccess(String), because
      * reflection on this reference reads them.

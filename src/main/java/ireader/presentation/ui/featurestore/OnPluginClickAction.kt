@@ -2,7 +2,7 @@ package ireader.presentation.ui.featurestore
 
 import ireader.domain.plugins.PluginInfo
 
-private class FeaturedPluginClickAction(
+internal class OnPluginClickAction(
     private val onPluginClick: (String) -> Unit,
     private val plugin: PluginInfo,
 ) : () -> Unit {

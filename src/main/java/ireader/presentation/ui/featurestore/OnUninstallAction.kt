@@ -2,12 +2,12 @@ package ireader.presentation.ui.featurestore
 
 import ireader.domain.plugins.PluginInfo
 
-private class FeaturedInstallAction(
-    private val onInstall: (String) -> Unit,
+internal class OnUninstallAction(
+    private val onUninstall: (String) -> Unit,
     private val plugin: PluginInfo,
 ) : () -> Unit {
     /**
      * Hands the callback only the plugin's id, not the whole PluginInfo.
      */
-    override fun invoke() = onInstall(plugin.id)
+    override fun invoke() = onUninstall(plugin.id)
 }
