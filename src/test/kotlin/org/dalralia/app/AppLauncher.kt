@@ -1,11 +1,15 @@
 package org.dalralia.app
 
+import ireader.domain.plugins.PluginPreferences
+import ireader.plugins.sample.PluginPackages
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.Stubs
 import java.io.File
 
 /**
@@ -20,6 +24,13 @@ class AppLauncher {
     @Test
     fun start() {
         val steps = System.getProperty("steps").orEmpty().split('\n').map { it.trim() }.filter { it.isNotEmpty() }
+        // Plugin repository stand-in holding the sample plugins; the app's repository setting points at it.
+        Stubs.startPlugins().let { repo ->
+            repo.publish(PluginPackages.greeting(), featured = true)
+            repo.publish(PluginPackages.broken())
+            repo.publish(PluginPackages.paid())
+            PluginPreferences(RuntimeEnvironment.getApplication()).repositoryUrl = repo.baseUrl
+        }
         val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.settle()
         show(driver, 0, "start")

@@ -29,6 +29,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import ireader.domain.plugins.PluginAccessGrant
+import ireader.presentation.ui.plugins.BackButton
 import org.koin.androidx.compose.koinViewModel
 
 /** The developer portal (More → Developer portal): published plugins; for one, its figures and access grants. */
@@ -39,7 +40,7 @@ fun DeveloperPortalScreen(navController: NavHostController, vm: DeveloperPortalV
     LaunchedEffect(vm) { vm.loadPlugins() }
     val selectPlugin = remember(vm) { DeveloperPortalScreenSelectPlugin(vm) }
     val revokeAccess = remember(vm) { DeveloperPortalScreenRevokeAccess(vm) }
-    Scaffold(topBar = { TopAppBar(title = { Text(state.selectedPlugin?.name ?: "Developer portal") }) }) { padding ->
+    Scaffold(topBar = { TopAppBar(title = { Text(state.selectedPlugin?.name ?: "Developer portal") }, navigationIcon = { BackButton(navController) }) }) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             state.error?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
             val selected = state.selectedPlugin

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import ireader.domain.plugins.PluginInfo
 import ireader.plugin.api.PluginType
+import ireader.presentation.ui.plugins.BackButton
 import org.koin.androidx.compose.koinViewModel
 
 private val categories: List<Pair<PluginType?, Pair<ImageVector, String>>> = listOf(
@@ -53,7 +54,7 @@ fun FeatureStoreScreen(navController: NavHostController, vm: FeatureStoreViewMod
     val onUninstall: (String) -> Unit = vm::uninstallPlugin
     val onCancel: (String) -> Unit = vm::cancelDownload
     val onUpdate: (String) -> Unit = vm::updatePlugin
-    Scaffold(topBar = { TopAppBar(title = { Text("Feature store") }) }) { padding ->
+    Scaffold(topBar = { TopAppBar(title = { Text("Feature store") }, navigationIcon = { BackButton(navController) }) }) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 CategoryChipItem(categories, state.selectedCategory, vm::selectCategory)

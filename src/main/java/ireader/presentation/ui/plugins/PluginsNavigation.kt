@@ -1,5 +1,11 @@
 package ireader.presentation.ui.plugins
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavHostController
 import ireader.presentation.core.MoreEntry
 import ireader.presentation.ui.developerportal.DeveloperPortalScreen
 import ireader.presentation.ui.featurestore.FeatureStoreScreen
@@ -11,3 +17,11 @@ val pluginsMoreEntries = listOf(
     MoreEntry("Feature store", "featurestore") { nav -> FeatureStoreScreen(nav) },
     MoreEntry("Developer portal", "developerportal") { nav -> DeveloperPortalScreen(nav) },
 )
+
+/** The top bar's back arrow of the plugin screens. */
+@Composable
+internal fun BackButton(navController: NavHostController) {
+    IconButton(onClick = { navController.popBackStack() }) {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+    }
+}

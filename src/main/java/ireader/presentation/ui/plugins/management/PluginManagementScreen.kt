@@ -27,6 +27,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import ireader.presentation.ui.plugins.BackButton
 import org.koin.androidx.compose.koinViewModel
 
 /** Installed plugins (More → Plugins): the first-commit item content and actions, with their dialogs. */
@@ -40,6 +41,7 @@ fun PluginManagementScreen(navController: NavHostController, vm: PluginManagemen
         topBar = {
             TopAppBar(
                 title = { Text("Plugins") },
+                navigationIcon = { BackButton(navController) },
                 actions = {
                     if (state.updatesAvailable.isNotEmpty()) TextButton(onClick = UpdateAllPluginsAction(vm)) { Text("Update all") }
                     IconButton(onClick = RefreshResourceUsageAction(vm)) { Icon(Icons.Default.Speed, "Refresh resource usage") }
