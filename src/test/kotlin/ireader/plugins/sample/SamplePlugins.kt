@@ -13,6 +13,7 @@ import kotlinx.serialization.json.Json
  */
 class GreetingPlugin : Plugin, ConfigurablePlugin {
     private var loadedManifest: PluginManifest? = null
+    private var context: PluginContext? = null
     private var greeting = DEFAULT_GREETING
 
     override val manifest: PluginManifest get() = loadedManifest ?: error("not initialized")
@@ -21,6 +22,7 @@ class GreetingPlugin : Plugin, ConfigurablePlugin {
         val text = javaClass.classLoader!!.getResourceAsStream("plugin.json")!!.use { it.readBytes().decodeToString() }
         loadedManifest = Json { ignoreUnknownKeys = true }.decodeFromString(PluginManifest.serializer(), text)
         greeting = context.getPreferences().getString(KEY, DEFAULT_GREETING)
+        this.context = context
     }
 
     override fun cleanup() {
@@ -36,7 +38,9 @@ class GreetingPlugin : Plugin, ConfigurablePlugin {
     override fun validateConfiguration(config: Map<String, Any>): String? =
         if (config[KEY]?.toString().isNullOrBlank()) "The greeting must not be empty" else null
 
-    override fun toString(): String = "$greeting from ${loadedManifest?.name}"
+    /** The greeting, and the book the reader has open as the app tells the plugin. */
+    override fun toString(): String =
+        "$greeting from ${loadedManifest?.name}" + (context?.getReaderContext()?.getCurrentBookId()?.let { " in book $it" } ?: "")
 
     private companion object {
         const val KEY = "greeting"

@@ -9,6 +9,8 @@ import ireader.plugins.sample.PluginPackages
 import ireader.presentation.ui.developerportal.DeveloperPortalViewModel
 import ireader.presentation.ui.featurestore.FeatureStoreState
 import ireader.presentation.ui.featurestore.FeatureStoreViewModel
+import ireader.presentation.ui.plugins.integration.FeaturePluginIntegration
+import ireader.presentation.ui.plugins.integration.ReaderPluginEventNotifier
 import ireader.presentation.ui.plugins.management.PluginManagementViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -92,6 +94,11 @@ class PluginsTest {
         vm.saveConfiguration(mapOf("greeting" to "Hi"))
         assertNull(vm.state.value.configuringPlugin)
         assertEquals("Hi from Greeting", manager.getPlugin(ID).toString())
+        // The reader's events reach enabled plugins through the integration module.
+        assertEquals(listOf(manager.getPlugin(ID)), koin.get<FeaturePluginIntegration>().enabledPlugins())
+        koin.get<ReaderPluginEventNotifier>().onChapterOpened(bookId = 7, chapterId = 70)
+        assertEquals("Hi from Greeting in book 7", manager.getPlugin(ID).toString())
+        koin.get<ReaderPluginEventNotifier>().onReaderClosed()
 
         repo.publish(PluginPackages.greeting("2.0.0", 2))
         store.loadPlugins()
