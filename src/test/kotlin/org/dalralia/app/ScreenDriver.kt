@@ -53,19 +53,26 @@ class ScreenDriver(var activity: Activity) {
 
     /** Taps the first clickable node that shows [text] (or holds a child that does). */
     fun click(text: String) {
-        val node = nodes(true).firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && textsOf(n).any { it == text } }
-            ?: nodes(true).firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && textsOf(n).any { it.contains(text) } }
-            ?: error("no clickable \"$text\" on screen: ${texts()}")
+        val node = awaitNode {
+            nodes(true).firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && textsOf(n).any { it == text } }
+                ?: nodes(true).firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && textsOf(n).any { it.contains(text) } }
+        } ?: error("no clickable \"$text\" on screen: ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
     /** Types [value] into the text field labelled [label]. */
     fun type(label: String, value: String) {
-        val node = nodes(true).firstOrNull { n -> n.config.contains(SemanticsActions.SetText) && textsOf(n).any { it == label || it.contains(label) } }
+        val node = awaitNode { nodes(true).firstOrNull { n -> n.config.contains(SemanticsActions.SetText) && textsOf(n).any { it == label || it.contains(label) } } }
             ?: error("no field \"$label\" on screen: ${texts()}")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle()
+    }
+
+    /** Finds a node, settling a while longer (about 10 s at most) when the screen is still loading it. */
+    private fun awaitNode(find: () -> SemanticsNode?): SemanticsNode? {
+        repeat(20) { find()?.let { return it }; settle() }
+        return find()
     }
 
     /** Saves the activity's window as a PNG (needs NATIVE graphics). */

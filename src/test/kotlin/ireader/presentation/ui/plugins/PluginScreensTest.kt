@@ -41,14 +41,22 @@ class PluginScreensTest {
         driver.click("More")
         driver.click("Feature store")
         driver.click("Get")
-        assertTrue(driver.texts().toString(), "Installed" in driver.texts())
+        awaitText(driver, "Installed")
         driver.click("Back")
         driver.click("Plugins")
+        awaitText(driver, "Enabled")
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Greeting", "Enabled", "Configure")))
         driver.click("Enabled")
-        assertTrue(driver.texts().toString(), "Disabled" in driver.texts())
+        awaitText(driver, "Disabled")
         driver.click("Uninstall")
         driver.click("Yes, uninstall")
+        awaitText(driver, "No plugins installed. Get some in the Feature store.")
         assertTrue(driver.texts().toString(), "Greeting" !in driver.texts())
+    }
+
+    /** Background work (HTTP to the stand-in, plugin loading) takes real time: settle until [text] shows. */
+    private fun awaitText(driver: ScreenDriver, text: String) {
+        repeat(20) { if (text in driver.texts()) return; driver.settle() }
+        assertTrue(driver.texts().toString(), text in driver.texts())
     }
 }
