@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import ireader.domain.plugins.PluginCatalogEntry
 import ireader.domain.plugins.PluginInfo
 import ireader.domain.plugins.PluginManager
+import ireader.domain.plugins.PluginStatus
 import ireader.plugin.api.PluginType
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -29,8 +30,8 @@ class FeatureStoreViewModel(private val pluginManager: PluginManager) : ViewMode
             // Installs, updates and uninstalls made anywhere show up in the store's entries.
             pluginManager.installed.collect { mine ->
                 val byId = mine.associateBy { it.id }
-                catalogue = catalogue.map { (entry, info) ->
-                    entry to (byId[entry.manifest.id] ?: info.copy(status = ireader.domain.plugins.PluginStatus.NOT_INSTALLED, errorMessage = null))
+                catalogue = catalogue.map { (entry, _) ->
+                    entry to (byId[entry.manifest.id] ?: PluginInfo(entry.manifest.id, entry.manifest, PluginStatus.NOT_INSTALLED))
                 }
                 publish()
             }
