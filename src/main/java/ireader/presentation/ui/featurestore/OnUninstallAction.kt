@@ -1,0 +1,13 @@
+package ireader.presentation.ui.featurestore
+
+import ireader.domain.plugins.PluginInfo
+
+internal class OnUninstallAction(
+    private val onUninstall: (String) -> Unit,
+    private val plugin: PluginInfo,
+) : () -> Unit {
+    /**
+     * Hands the callback only the plugin's id, not the whole PluginInfo.
+     */
+    override fun invoke() = onUninstall(plugin.id)
+}
