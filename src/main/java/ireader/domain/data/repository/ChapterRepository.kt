@@ -1,0 +1,14 @@
+package ireader.domain.data.repository
+
+import ireader.domain.models.entities.Chapter
+import kotlinx.coroutines.flow.Flow
+
+/** Chapters of the database, by book. */
+interface ChapterRepository {
+    suspend fun findChaptersByBookId(bookId: Long): List<Chapter>
+    fun subscribeChaptersByBookId(bookId: Long): Flow<List<Chapter>>
+    suspend fun findChapterById(id: Long): Chapter?
+    /** Inserts the chapters, replacing those of the same book with the same key. */
+    suspend fun insertChapters(chapters: List<Chapter>)
+    suspend fun delete(id: Long)
+}

@@ -1,0 +1,6 @@
+package ireader.domain.models
+
+/** How the library lays out books. */
+enum class DisplayMode {
+    CompactGrid, ComfortableGrid, List, OnlyCover;
+}
