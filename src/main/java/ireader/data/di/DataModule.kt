@@ -7,6 +7,7 @@ import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import data.CatalogAdapter
 import data.Theme
 import ir.telronix.infinityreader.Database
+import ireader.core.http.HttpClients
 import ireader.core.prefs.AndroidPreferenceStore
 import ireader.core.prefs.PreferenceStore
 import ireader.data.book.BookRepositoryImpl
@@ -77,6 +78,8 @@ val dataModule = module {
     single<ChapterRepository> { ChapterRepositoryImpl(get()) }
     single<CategoryRepository> { CategoryRepositoryImpl(get()) }
     single<GlobalGlossaryRepository> { GlobalGlossaryRepositoryImpl(get()) }
+
+    single { HttpClients() }
 
     single<PreferenceStore> { AndroidPreferenceStore(androidContext()) }
     single { ReaderPreferences(get()) }
