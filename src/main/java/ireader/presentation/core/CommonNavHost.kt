@@ -1,5 +1,6 @@
 package ireader.presentation.core
 
+import ireader.presentation.ui.community.communityMoreEntries
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -13,7 +14,7 @@ class MoreEntry(val title: String, val route: String, val content: @Composable (
 
 /** Every screen listed under "More", in the order shown. */
 val moreEntries: List<MoreEntry> = listOf<MoreEntry>(
-) + pluginsMoreEntries
+) + pluginsMoreEntries + communityMoreEntries
 
 /** The app's root: the main starter screen, then every screen of the "More" list and the screens they open. */
 @Composable

@@ -14,6 +14,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.Stubs
+import ireader.domain.preferences.prefs.SupabasePreferences
+import org.koin.core.context.GlobalContext
 import java.io.File
 
 /**
@@ -34,6 +36,10 @@ class AppLauncher {
             repo.publish(PluginPackages.broken())
             repo.publish(PluginPackages.paid())
             PluginPreferences(RuntimeEnvironment.getApplication()).repositoryUrl = repo.baseUrl
+        }
+        // Community backend stand-in; the app's Supabase settings (URL, key) point at it.
+        Stubs.startCommunity().let { backend ->
+            GlobalContext.get().get<SupabasePreferences>().run { supabaseUrl().set(backend.url); supabaseApiKey().set(backend.key) }
         }
         val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.settle()

@@ -3,6 +3,7 @@ package ireader.presentation.ui.community
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -13,15 +14,14 @@ class GlobalGlossaryEntriesItem(
     private val items: List<GlobalGlossary>,
     private val onSetEditingEntry: (GlobalGlossary) -> Unit,
     private val onDeleteEntry: (Long) -> Unit
-) : (LazyItemScope, Int, Composer, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         item: LazyItemScope,
         index: Int,
-        composer: Composer,
-        changed: Int
     ) {
-        var changed = changed
+        val composer = currentComposer
+        var changed = 0
         // Bits 0x6 record whether item changed, 0x4 if changed and 0x2 if same, and are checked
         // only when unset.
         if (changed and 0x6 == 0) {
@@ -32,7 +32,7 @@ class GlobalGlossaryEntriesItem(
             changed = changed or if (composer.changed(index)) 0x20 else 0x10
         }
         // When the flags show nothing changed, the body is skipped and earlier output reused.
-        if (composer.shouldExecute(changed and 0x93 != 0x92, changed and 1)) {
+        if (changed and 0x93 != 0x92 || !composer.skipping) {
             if (isTraceInProgress()) {
                 traceEventStart(802480018, changed, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)")
             }
@@ -59,7 +59,7 @@ class GlobalGlossaryEntriesItem(
                 }
                 composer.updateRememberedValue(value2)
             }
-            GlobalGlossaryEntryItem(entry, firstParameter, value2 as Function0<Unit>, composer, GlobalGlossary.`$stable`)
+            GlobalGlossaryEntryItem(entry, firstParameter, value2 as Function0<Unit>)
             composer.endReplaceGroup()
             if (isTraceInProgress()) {
                 traceEventEnd()

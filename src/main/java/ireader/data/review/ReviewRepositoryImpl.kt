@@ -1,0 +1,56 @@
+package ireader.data.review
+
+import ireader.domain.data.repository.ReviewRepository
+import ireader.domain.models.remote.BookReview
+import ireader.domain.models.remote.ChapterReview
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Book and chapter reviews on the community backend (`book_reviews`, `chapter_reviews`), newest first. A null
+ * book title lists every book's reviews.
+ */
+class ReviewRepositoryImpl(private val rest: SupabaseRest) : ReviewRepository {
+
+    override suspend fun getBookReviews(bookTitle: String?): Result<List<BookReview>> = runCatching {
+        val text = rest.select(BOOK_REVIEWS, filters(bookTitle))
+        rest.json.decodeFromString(ListSerializer(BookReviewRow.serializer()), text).map { it.toDomain() }
+    }
+
+    override suspend fun getChapterReviews(bookTitle: String?): Result<List<ChapterReview>> = runCatching {
+        val text = rest.select(CHAPTER_REVIEWS, filters(bookTitle))
+        rest.json.decodeFromString(ListSerializer(ChapterReviewRow.serializer()), text).map { it.toDomain() }
+    }
+
+    override suspend fun submitBookReview(bookTitle: String?, rating: Int, reviewText: String): Result<BookReview> = runCatching {
+        val row = BookReviewRow(bookTitle = bookTitle.orEmpty().trim(), rating = rating, reviewText = reviewText.trim())
+        val stored = rest.insert(BOOK_REVIEWS, rest.json.encodeToString(BookReviewRow.serializer(), row))
+        rest.json.decodeFromString(ListSerializer(BookReviewRow.serializer()), stored).single().toDomain()
+    }
+
+    override suspend fun submitChapterReview(
+        bookTitle: String?,
+        chapterName: String?,
+        rating: Int,
+        reviewText: String,
+    ): Result<ChapterReview> = runCatching {
+        val row = ChapterReviewRow(
+            bookTitle = bookTitle.orEmpty().trim(), chapterName = chapterName.orEmpty().trim(),
+            rating = rating, reviewText = reviewText.trim(),
+        )
+        val stored = rest.insert(CHAPTER_REVIEWS, rest.json.encodeToString(ChapterReviewRow.serializer(), row))
+        rest.json.decodeFromString(ListSerializer(ChapterReviewRow.serializer()), stored).single().toDomain()
+    }
+
+    private fun filters(bookTitle: String?) =
+        listOfNotNull(bookTitle?.let { "book_title" to "eq.${it.trim()}" }, "order" to "created_at.desc")
+
+    private fun BookReviewRow.toDomain() = BookReview(
+        id = id.orEmpty(), bookTitle = bookTitle, userId = userId.orEmpty(), username = username,
+        rating = rating, reviewText = reviewText, createdAt = epochMillis(createdAt),
+    )
+
+    private fun ChapterReviewRow.toDomain() = ChapterReview(
+        id = id.orEmpty(), bookTitle = bookTitle, chapterName = chapterName, userId = userId.orEmpty(), username = username,
+        rating = rating, reviewText = reviewText, createdAt = epochMillis(createdAt),
+    )
+}

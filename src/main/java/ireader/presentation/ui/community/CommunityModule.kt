@@ -1,0 +1,35 @@
+package ireader.presentation.ui.community
+
+import ireader.core.http.HttpClients
+import ir.telronix.infinityreader.Database
+import ireader.data.glossary.BookGlossaryRepository
+import ireader.data.review.PopularBooksRepository
+import ireader.data.review.ReviewRepositoryImpl
+import ireader.data.review.SupabaseEndpoint
+import ireader.data.review.SupabaseRest
+import ireader.domain.data.repository.ReviewRepository
+import ireader.domain.preferences.prefs.SupabasePreferences
+import ireader.domain.usecases.review.GetBookReviewsUseCase
+import ireader.domain.usecases.review.GetChapterReviewsUseCase
+import ireader.domain.usecases.review.SubmitBookReviewUseCase
+import ireader.domain.usecases.review.SubmitChapterReviewUseCase
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+
+/** Reviews, popular books (community backend, reached through SupabasePreferences) and the glossary screens. */
+val communityModule = module {
+    single {
+        val prefs = get<SupabasePreferences>()
+        SupabaseRest(get<HttpClients>().default) { SupabaseEndpoint(prefs.supabaseUrl().get(), prefs.supabaseApiKey().get()) }
+    }
+    single<ReviewRepository> { ReviewRepositoryImpl(get()) }
+    single { PopularBooksRepository(get()) }
+    factory { GetBookReviewsUseCase(get()) }
+    factory { GetChapterReviewsUseCase(get()) }
+    factory { SubmitBookReviewUseCase(get()) }
+    factory { SubmitChapterReviewUseCase(get()) }
+    single { BookGlossaryRepository(get(), get<Database>()) }
+    viewModel { AllReviewsViewModel(get(), get(), get(), get()) }
+    viewModel { PopularBooksViewModel(get(), get()) }
+    viewModel { GlossaryViewModel(get(), get(), get()) }
+}

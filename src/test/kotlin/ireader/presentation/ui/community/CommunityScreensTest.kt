@@ -1,0 +1,102 @@
+package ireader.presentation.ui.community
+
+import ireader.domain.data.repository.ReviewRepository
+import ireader.domain.preferences.prefs.SupabasePreferences
+import kotlinx.coroutines.runBlocking
+import org.dalralia.app.MainActivity
+import org.dalralia.app.ScreenDriver
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.Stubs
+
+/** The community screens from the start, against the community backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
+class CommunityScreensTest {
+    private lateinit var driver: ScreenDriver
+
+    @Before
+    fun start() {
+        val backend = Stubs.startCommunity()
+        val prefs = GlobalContext.get().get<SupabasePreferences>()
+        prefs.supabaseUrl().set(backend.url)
+        prefs.supabaseApiKey().set(backend.key)
+        driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        driver.settle()
+    }
+
+    /** Waits until [text] shows. Lays the Compose views out each time (drawing would), so lazy lists compose new items. */
+    private fun waitFor(text: String): Boolean {
+        repeat(30) {
+            layOut(driver.activity.window.decorView)
+            driver.settle()
+            if (driver.texts().any { it.contains(text) }) return true
+        }
+        return false
+    }
+
+    private fun layOut(v: View) {
+        if (v is RootForTest) {
+            v.forceLayout()
+            v.measure(View.MeasureSpec.makeMeasureSpec(v.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(v.height, View.MeasureSpec.EXACTLY))
+            v.layout(v.left, v.top, v.right, v.bottom)
+        }
+        if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
+    }
+
+    private fun writeReview(title: String, rating: String, text: String) {
+        driver.click("More")
+        driver.click("All Reviews")
+        driver.click("Write review")
+        driver.type("Book title", title)
+        driver.type("Rating", rating)
+        driver.type("Review", text)
+        driver.click("Submit")
+    }
+
+    @Test
+    fun aReviewWrittenInTheAppIsListed() {
+        writeReview("Dune", "5", "A desert classic")
+        assertTrue(driver.texts().toString(), waitFor("A desert classic"))
+        assertTrue("Dune" in driver.texts())
+    }
+
+    @Test
+    fun anInvalidRatingOrBlankTextIsRefusedAndNothingIsSent() {
+        writeReview("Refused Book", "6", "Too many stars")
+        assertTrue(driver.texts().toString(), waitFor("Rating must be between 1 and 5"))
+        driver.type("Rating", "4")
+        driver.type("Review", "   ")
+        driver.click("Submit")
+        assertTrue(driver.texts().toString(), waitFor("Review text cannot be empty"))
+        val stored = runBlocking { GlobalContext.get().get<ReviewRepository>().getBookReviews("Refused Book") }
+        assertTrue(stored.getOrThrow().isEmpty())
+    }
+
+    @Test
+    fun aGlossaryEntryAddedIsFoundBySearch() {
+        driver.click("More")
+        driver.click("Glossary")
+        driver.click("Add entry")
+        driver.type("Book title", "Solo Leveling")
+        driver.type("Source term", "Sung Jinwoo")
+        driver.type("Target term", "Jinwoo")
+        driver.click("Save")
+        assertTrue(driver.texts().toString(), waitFor("Solo Leveling"))
+        driver.type("Search", "jinwoo")
+        assertTrue(driver.texts().toString(), waitFor("Sung Jinwoo → Jinwoo"))
+        driver.type("Search", "nothing like it")
+        assertTrue(waitFor("No entries"))
+        assertFalse(driver.texts().any { it.contains("Sung Jinwoo") })
+    }
+}
