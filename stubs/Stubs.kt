@@ -3,6 +3,7 @@
 package stubs
 
 import stubs.community.CommunityServer
+import stubs.imagegen.ImageGenServer
 
 object Stubs {
     /** Where a started stand-in answers: the base URL and the key it checks (Supabase's URL and anon key). */
@@ -20,6 +21,21 @@ object Stubs {
             key = System.getProperty("stubs.community.key") ?: "stub-anon-key",
             port = System.getProperty("stubs.community.port")?.toIntOrNull() ?: 0,
         ).start().also { community = it }
+        return Endpoint(server.baseUrl, server.key)
+    }
+
+    private var imageGen: ImageGenServer? = null
+
+    /**
+     * The image-generation stand-in (Gemini generateContent under /v1beta/models), started on first call. Port and key
+     * may be set with -Dstubs.imagegen.port and -Dstubs.imagegen.key (defaults: a free port, "stub-gemini-key").
+     */
+    @Synchronized
+    fun startImageGen(): Endpoint {
+        val server = imageGen ?: ImageGenServer(
+            key = System.getProperty("stubs.imagegen.key") ?: "stub-gemini-key",
+            port = System.getProperty("stubs.imagegen.port")?.toIntOrNull() ?: 0,
+        ).start().also { imageGen = it }
         return Endpoint(server.baseUrl, server.key)
     }
 }

@@ -4,9 +4,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import ireader.data.characterart.CharacterArtPreferences
+import stubs.Stubs
 
 /**
  * The start command (start.sh): launches MainActivity, performs the steps given in -Dsteps (one per line:
@@ -20,6 +23,8 @@ class AppLauncher {
     @Test
     fun start() {
         val steps = System.getProperty("steps").orEmpty().split('\n').map { it.trim() }.filter { it.isNotEmpty() }
+        // Character art: image generation answers at its stand-in
+        Stubs.startImageGen().let { CharacterArtPreferences(RuntimeEnvironment.getApplication()).apply { geminiBaseUrl = it.url; geminiApiKey = it.key } }
         val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.settle()
         show(driver, 0, "start")

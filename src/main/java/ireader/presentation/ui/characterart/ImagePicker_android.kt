@@ -12,7 +12,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
-actual fun rememberImagePicker(): ImagePicker {
+fun rememberImagePicker(): ImagePicker {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     var imageBytes by remember { mutableStateOf<ByteArray?>(null) }

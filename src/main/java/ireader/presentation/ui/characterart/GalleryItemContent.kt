@@ -14,7 +14,7 @@ class GalleryItemContent(
     private val onArtClick: (ireader.domain.models.characterart.CharacterArt) -> Unit,
     private val onLikeClick: (ireader.domain.models.characterart.CharacterArt) -> Unit,
     private val isWideScreen: Boolean
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyGridItemScope, index: Int) {
         // The grid must only ask for indexes within items, or this lookup throws.
