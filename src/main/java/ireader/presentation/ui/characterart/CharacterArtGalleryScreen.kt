@@ -36,6 +36,11 @@ import ireader.domain.models.characterart.CharacterArt
 import ireader.domain.models.characterart.CharacterArtSort
 import ireader.domain.models.characterart.GalleryViewMode
 import org.koin.androidx.compose.koinViewModel
+import ireader.i18n.localize
+import ireader.i18n.resources.Res
+import ireader.i18n.resources.character_art_gallery
+import ireader.i18n.resources.sort
+import ireader.i18n.resources.no_character_art_yet
 
 /** The gallery of character art: sort, open an entry, like it, or upload a new one. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -48,12 +53,12 @@ fun CharacterArtGalleryScreen(navController: NavHostController, vm: CharacterArt
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text("Character art gallery") },
+                title = { Text(localize(Res.string.character_art_gallery)) },
                 navigationIcon = {
                     IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
                 },
                 actions = {
-                    IconButton(onClick = { sortMenu = true }) { Icon(Icons.AutoMirrored.Filled.Sort, contentDescription = "Sort") }
+                    IconButton(onClick = { sortMenu = true }) { Icon(Icons.AutoMirrored.Filled.Sort, contentDescription = localize(Res.string.sort)) }
                     DropdownMenu(expanded = sortMenu, onDismissRequest = { sortMenu = false }) {
                         CharacterArtSort.entries.forEach { option ->
                             DropdownMenuItem(
@@ -72,7 +77,7 @@ fun CharacterArtGalleryScreen(navController: NavHostController, vm: CharacterArt
         if (arts.isEmpty()) {
             Column(Modifier.padding(padding).fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
                 Icon(Icons.Default.Palette, contentDescription = null, modifier = Modifier.size(48.dp))
-                Text("No character art yet")
+                Text(localize(Res.string.no_character_art_yet))
             }
         } else {
             GalleryGrid(arts, vm.viewMode, isWideScreen, Modifier.padding(padding),

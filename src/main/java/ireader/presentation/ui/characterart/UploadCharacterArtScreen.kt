@@ -37,6 +37,15 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import org.koin.androidx.compose.koinViewModel
+import ireader.i18n.localize
+import ireader.i18n.resources.Res
+import ireader.i18n.resources.upload_character_art
+import ireader.i18n.resources.pick_image
+import ireader.i18n.resources.art_style
+import ireader.i18n.resources.character_name
+import ireader.i18n.resources.book_title
+import ireader.i18n.resources.description
+import ireader.i18n.resources.submit
 
 /** A new entry: a picked image file or one generated from a prompt and style, then its character and book. */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
@@ -50,7 +59,7 @@ fun UploadCharacterArtScreen(navController: NavHostController, vm: CharacterArtV
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text("Upload character art") },
+                title = { Text(localize(Res.string.upload_character_art)) },
                 navigationIcon = {
                     IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
                 },
@@ -63,7 +72,7 @@ fun UploadCharacterArtScreen(navController: NavHostController, vm: CharacterArtV
         ) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 FilterChip(selected = vm.sourceMode == ImageSourceMode.PICK_FILE, onClick = { vm.sourceMode = ImageSourceMode.PICK_FILE },
-                    label = { Text("Pick image") })
+                    label = { Text(localize(Res.string.pick_image)) })
                 FilterChip(selected = vm.sourceMode == ImageSourceMode.GENERATE_AI, onClick = { vm.sourceMode = ImageSourceMode.GENERATE_AI },
                     label = { Text("Generate with AI") })
             }
@@ -71,7 +80,7 @@ fun UploadCharacterArtScreen(navController: NavHostController, vm: CharacterArtV
                 ImageSourceMode.PICK_FILE -> OutlinedButton(onClick = { picker.pickImage(vm::onImagePicked) }) { Text("Choose image file") }
                 ImageSourceMode.GENERATE_AI -> {
                     OutlinedTextField(prompt, { prompt = it }, label = { Text("Prompt") }, modifier = Modifier.fillMaxWidth(), minLines = 2)
-                    Text("Style", style = MaterialTheme.typography.labelLarge)
+                    Text(localize(Res.string.art_style), style = MaterialTheme.typography.labelLarge)
                     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         CharacterArtViewModel.STYLES.forEach { style ->
                             FilterChip(selected = vm.style == style.name, onClick = StyleChangeAction({ vm.style = it }, style.name),
@@ -89,14 +98,14 @@ fun UploadCharacterArtScreen(navController: NavHostController, vm: CharacterArtV
                 val bitmap = remember(bytes) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap() }
                 ArtBitmap(bitmap, "Preview", Modifier.size(200.dp))
             }
-            OutlinedTextField(characterName, { characterName = it }, label = { Text("Character name") }, modifier = Modifier.fillMaxWidth(), singleLine = true)
-            OutlinedTextField(bookTitle, { bookTitle = it }, label = { Text("Book title") }, modifier = Modifier.fillMaxWidth(), singleLine = true)
-            OutlinedTextField(description, { description = it }, label = { Text("Description") }, modifier = Modifier.fillMaxWidth())
+            OutlinedTextField(characterName, { characterName = it }, label = { Text(localize(Res.string.character_name)) }, modifier = Modifier.fillMaxWidth(), singleLine = true)
+            OutlinedTextField(bookTitle, { bookTitle = it }, label = { Text(localize(Res.string.book_title)) }, modifier = Modifier.fillMaxWidth(), singleLine = true)
+            OutlinedTextField(description, { description = it }, label = { Text(localize(Res.string.description)) }, modifier = Modifier.fillMaxWidth())
             Button(
                 onClick = { vm.submit(characterName, bookTitle, description) { navController.popBackStack() } },
                 enabled = vm.image != null && characterName.isNotBlank() && !vm.isSubmitting,
                 modifier = Modifier.fillMaxWidth(),
-            ) { Text("Submit") }
+            ) { Text(localize(Res.string.submit)) }
         }
     }
 }
