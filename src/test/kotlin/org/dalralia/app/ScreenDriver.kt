@@ -20,7 +20,15 @@ import java.time.Duration
 class ScreenDriver(var activity: Activity) {
 
     fun settle() {
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) }
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(5) { looper.idleFor(Duration.ofMillis(400)) }
+        // Work on background threads (network, files) posts its result back to the main looper: wait until nothing
+        // more arrives for 200 ms (at most 5 s).
+        var quiet = 0
+        for (i in 0 until 100) {
+            Thread.sleep(50)
+            if (looper.isIdle) { if (++quiet == 4) break } else { quiet = 0; repeat(2) { looper.idleFor(Duration.ofMillis(400)) } }
+        }
     }
 
     private fun roots(): List<RootForTest> {
