@@ -8,13 +8,14 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import ireader.presentation.ui.characterart.characterArtMoreEntries
 import ireader.presentation.ui.characterart.characterArtRoutes
+import ireader.presentation.ui.plugins.pluginsMoreEntries
 
 /** A screen reached from the "More" list: its title there and its route. */
 class MoreEntry(val title: String, val route: String, val content: @Composable (NavHostController) -> Unit)
 
 /** Every screen listed under "More", in the order shown. */
 val moreEntries: List<MoreEntry> = listOf<MoreEntry>(
-) + characterArtMoreEntries
+) + pluginsMoreEntries + characterArtMoreEntries
 
 /** The app's root: the main starter screen, then every screen of the "More" list and the screens they open. */
 @Composable

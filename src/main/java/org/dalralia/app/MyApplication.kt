@@ -2,6 +2,7 @@ package org.dalralia.app
 
 import android.app.Application
 import ireader.data.characterart.characterArtModule
+import ireader.presentation.ui.plugins.integration.pluginIntegrationModule
 import org.dalralia.app.crash.CrashHandler
 import org.dalralia.app.di.AppModule
 import org.koin.android.ext.koin.androidContext
@@ -15,7 +16,7 @@ class MyApplication : Application() {
         if (GlobalContext.getOrNull() == null) {
             startKoin {
                 androidContext(this@MyApplication)
-                modules(AppModule, characterArtModule)
+                modules(AppModule, pluginIntegrationModule, characterArtModule)
             }
         }
     }

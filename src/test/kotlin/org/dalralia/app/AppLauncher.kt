@@ -3,6 +3,8 @@ package org.dalralia.app
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
+import ireader.domain.plugins.PluginPreferences
+import ireader.plugins.sample.PluginPackages
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -11,9 +13,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.Stubs
 import java.io.File
 import ireader.data.characterart.CharacterArtPreferences
-import stubs.Stubs
 
 /**
  * The start command (start.sh): launches MainActivity, performs the steps given in -Dsteps (one per line:
@@ -27,6 +29,13 @@ class AppLauncher {
     @Test
     fun start() {
         val steps = System.getProperty("steps").orEmpty().split('\n').map { it.trim() }.filter { it.isNotEmpty() }
+        // Plugin repository stand-in holding the sample plugins; the app's repository setting points at it.
+        Stubs.startPlugins().let { repo ->
+            repo.publish(PluginPackages.greeting(), featured = true)
+            repo.publish(PluginPackages.broken())
+            repo.publish(PluginPackages.paid())
+            PluginPreferences(RuntimeEnvironment.getApplication()).repositoryUrl = repo.baseUrl
+        }
         // Character art: image generation answers at its stand-in
         Stubs.startImageGen().let { CharacterArtPreferences(RuntimeEnvironment.getApplication()).apply { geminiBaseUrl = it.url; geminiApiKey = it.key } }
         val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())

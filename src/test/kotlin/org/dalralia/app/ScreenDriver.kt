@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -20,10 +21,10 @@ import java.time.Duration
 class ScreenDriver(var activity: Activity) {
 
     fun settle() {
+        // Real time too, so work on background threads (HTTP to the stand-ins, plugin loading) can finish and post back.
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); Thread.sleep(100) }
+        // Then until nothing more arrives for 200 ms (at most 5 s more).
         val looper = shadowOf(Looper.getMainLooper())
-        repeat(5) { looper.idleFor(Duration.ofMillis(400)) }
-        // Work on background threads (network, files) posts its result back to the main looper: wait until nothing
-        // more arrives for 200 ms (at most 5 s).
         var quiet = 0
         for (i in 0 until 100) {
             Thread.sleep(50)
@@ -38,6 +39,8 @@ class ScreenDriver(var activity: Activity) {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(activity.window.decorView)
+        // Dialogs (Compose AlertDialog) are windows of their own.
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { d -> d.window?.decorView?.let { walk(it) } }
         return found
     }
 
@@ -57,19 +60,26 @@ class ScreenDriver(var activity: Activity) {
 
     /** Taps the first clickable node that shows [text] (or holds a child that does). */
     fun click(text: String) {
-        val node = nodes(true).firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && textsOf(n).any { it == text } }
-            ?: nodes(true).firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && textsOf(n).any { it.contains(text) } }
-            ?: error("no clickable \"$text\" on screen: ${texts()}")
+        val node = awaitNode {
+            nodes(true).firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && textsOf(n).any { it == text } }
+                ?: nodes(true).firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && textsOf(n).any { it.contains(text) } }
+        } ?: error("no clickable \"$text\" on screen: ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
     /** Types [value] into the text field labelled [label]. */
     fun type(label: String, value: String) {
-        val node = nodes(true).firstOrNull { n -> n.config.contains(SemanticsActions.SetText) && textsOf(n).any { it == label || it.contains(label) } }
+        val node = awaitNode { nodes(true).firstOrNull { n -> n.config.contains(SemanticsActions.SetText) && textsOf(n).any { it == label || it.contains(label) } } }
             ?: error("no field \"$label\" on screen: ${texts()}")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle()
+    }
+
+    /** Finds a node, settling a while longer (about 10 s at most) when the screen is still loading it. */
+    private fun awaitNode(find: () -> SemanticsNode?): SemanticsNode? {
+        repeat(20) { find()?.let { return it }; settle() }
+        return find()
     }
 
     /** Saves the activity's window as a PNG (needs NATIVE graphics). */
