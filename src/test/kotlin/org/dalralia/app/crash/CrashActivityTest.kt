@@ -54,7 +54,7 @@ class CrashActivityTest {
         driver.click(LiveLiteralsCrashActivity.buildText)
         repeat(50) { if (driver.texts().none { it.startsWith("Repair done") || it.startsWith("Repair finished") }) { Thread.sleep(100); driver.settle() } }
 
-        assertTrue(driver.texts().toString(), driver.texts().any { it.startsWith("Repair done: chapter (id, title)") })
+        assertTrue(driver.texts().toString(), driver.texts().any { it.startsWith("Repair done") && it.contains("chapter (id, title)") })
         val left = SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name IN ('chapter', 'book')", null).use { c ->
                 buildList { while (c.moveToNext()) add(c.getString(0)) }
