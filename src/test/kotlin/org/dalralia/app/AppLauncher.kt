@@ -16,6 +16,8 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.Stubs
 import java.io.File
 import ireader.data.characterart.CharacterArtPreferences
+import ireader.domain.preferences.prefs.SupabasePreferences
+import org.koin.core.context.GlobalContext
 
 /**
  * The start command (start.sh): launches MainActivity, performs the steps given in -Dsteps (one per line:
@@ -38,6 +40,8 @@ class AppLauncher {
         }
         // Character art: image generation answers at its stand-in
         Stubs.startImageGen().let { CharacterArtPreferences(RuntimeEnvironment.getApplication()).apply { geminiBaseUrl = it.url; geminiApiKey = it.key } }
+        // Community backend stand-in (Supabase): the app's SupabasePreferences point at it
+        Stubs.startCommunity().let { c -> GlobalContext.get().get<SupabasePreferences>().apply { supabaseUrl().set(c.url); supabaseApiKey().set(c.key) } }
         val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.settle()
         show(driver, 0, "start")

@@ -15,7 +15,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
+import ireader.domain.preferences.prefs.SupabasePreferences
+import ireader.domain.models.characterart.CharacterArtStatus
+import java.net.HttpURLConnection
+import java.net.URL
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -29,9 +32,8 @@ class CharacterArtTest {
 
     @Before
     fun start() {
-        // Koin outlives a test's Application: start it again on this one.
-        stopKoin()
-        ApplicationProvider.getApplicationContext<MyApplication>().onCreate()
+        val community = Stubs.startCommunity()
+        GlobalContext.get().get<SupabasePreferences>().apply { supabaseUrl().set(community.url); supabaseApiKey().set(community.key) }
         val gen = Stubs.startImageGen()
         CharacterArtPreferences(ApplicationProvider.getApplicationContext()).apply { geminiBaseUrl = gen.url; geminiApiKey = gen.key }
         driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
@@ -63,6 +65,12 @@ class CharacterArtTest {
         waitFor("Character art gallery")
         val art = repository.arts.value.single()
         assertEquals("a silver-haired knight" to "Fantasy", art.aiPrompt to art.aiStyle)
+        // sent to the community backend for verification
+        assertEquals(CharacterArtStatus.PENDING, art.status)
+        val community = Stubs.startCommunity()
+        val rows = (URL("${community.url}/rest/v1/character_art?id=eq.${art.id}").openConnection() as HttpURLConnection)
+            .apply { setRequestProperty("apikey", community.key) }.inputStream.readBytes().decodeToString()
+        assertTrue(rows, "\"character_name\":\"Aria\"" in rows && "\"ai_style\":\"Fantasy\"" in rows)
         assertTrue(File(art.imagePath).readBytes().copyOf(4).contentEquals(ImageGenServer.png("x").copyOf(4)))
         driver.click("Aria")
         assertTrue(driver.texts().toString(), "Prompt: a silver-haired knight" in driver.texts() && "Style: Fantasy" in driver.texts())
