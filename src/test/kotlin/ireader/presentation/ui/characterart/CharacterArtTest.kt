@@ -106,4 +106,12 @@ class CharacterArtTest {
         waitFor("Server error 400: API key not valid. Please pass a valid API key.")
         assertTrue(repository.arts.value.isEmpty())
     }
+
+    @Test
+    fun entryStaysLocalWhenTheCommunityBackendCannotBeReached() {
+        GlobalContext.get().get<SupabasePreferences>().supabaseUrl().set("http://127.0.0.1:1")
+        val art = kotlinx.coroutines.runBlocking { repository.add("Mira", "", "", ImageGenServer.png("mira"), "png") }
+        assertEquals(CharacterArtStatus.LOCAL, art.status)
+        assertEquals(listOf(art), repository.arts.value)
+    }
 }
