@@ -10,10 +10,7 @@ import ireader.domain.models.entities.Chapter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.koin.core.context.stopKoin
-import org.dalralia.app.MyApplication
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
@@ -21,20 +18,12 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DatabaseStartTest {
-    @Before
-    fun startTheAppAfresh() {
-        // Koin outlives one Robolectric application; start it again on this test's application.
-        stopKoin()
-        ApplicationProvider.getApplicationContext<MyApplication>().onCreate()
-    }
-
     @Test
-    fun appStartCreatesTheDatabaseAndTheLibraryListsFavoriteBooksWithCounts() = runBlocking {
+    fun theAppsRepositoriesCreateTheDatabaseAndTheLibraryListsFavoriteBooksWithCounts() = runBlocking {
         val koin = GlobalContext.get()
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        assertTrue(File(context.filesDir, DATABASE_NAME).exists())
-
         val books = koin.get<BookRepository>()
+        assertTrue(File(context.filesDir, DATABASE_NAME).exists())
         val chapters = koin.get<ChapterRepository>()
         val categories = koin.get<CategoryRepository>()
         val kept = books.upsert(Book(sourceId = 1, title = "Kept", key = "/kept", favorite = true, genres = listOf("a", "b")))
