@@ -73,8 +73,8 @@ fun createDatabase(driver: SqlDriver): Database = Database(
 /** Database, repositories and preferences. */
 val dataModule = module {
     single<SqlDriver> { createDriver(File(androidContext().filesDir, DATABASE_NAME)) }
-    // Opened (and on the first run created) when something first needs it: the library at start.
-    single { createDatabase(get()) }
+    // Opened when Koin starts, so the first start of the app creates the database file.
+    single(createdAtStart = true) { createDatabase(get()) }
     single<BookRepository> { BookRepositoryImpl(get()) }
     single<ChapterRepository> { ChapterRepositoryImpl(get()) }
     single<CategoryRepository> { CategoryRepositoryImpl(get()) }

@@ -19,11 +19,11 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class DatabaseStartTest {
     @Test
-    fun theAppsRepositoriesCreateTheDatabaseAndTheLibraryListsFavoriteBooksWithCounts() = runBlocking {
+    fun appStartCreatesTheDatabaseAndTheLibraryListsFavoriteBooksWithCounts() = runBlocking {
         val koin = GlobalContext.get()
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val books = koin.get<BookRepository>()
         assertTrue(File(context.filesDir, DATABASE_NAME).exists())
+        val books = koin.get<BookRepository>()
         val chapters = koin.get<ChapterRepository>()
         val categories = koin.get<CategoryRepository>()
         val kept = books.upsert(Book(sourceId = 1, title = "Kept", key = "/kept", favorite = true, genres = listOf("a", "b")))
