@@ -73,6 +73,7 @@ fun createDatabase(driver: SqlDriver): Database = Database(
 /** Database, repositories and preferences. */
 val dataModule = module {
     single<SqlDriver> { createDriver(File(androidContext().filesDir, DATABASE_NAME)) }
+    // Opened when Koin starts, so the first start of the app creates the database file.
     single(createdAtStart = true) { createDatabase(get()) }
     single<BookRepository> { BookRepositoryImpl(get()) }
     single<ChapterRepository> { ChapterRepositoryImpl(get()) }

@@ -1,6 +1,7 @@
 package org.dalralia.app
 
 import android.app.Application
+import ireader.data.characterart.characterArtModule
 import ireader.data.di.dataModule
 import ireader.presentation.ui.community.communityModule
 import ireader.presentation.ui.plugins.integration.pluginIntegrationModule
@@ -18,7 +19,7 @@ class MyApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
-            modules(AppModule, dataModule, pluginIntegrationModule, communityModule)
+            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, communityModule)
         }
     }
 }
