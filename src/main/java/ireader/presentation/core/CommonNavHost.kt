@@ -16,11 +16,7 @@ class MoreEntry(val title: String, val route: String, val content: @Composable (
 
 /** Every screen listed under "More", in the order shown. */
 val moreEntries: List<MoreEntry> = listOf<MoreEntry>(
-<<<<<<< HEAD
-) + pluginsMoreEntries + communityMoreEntries
-=======
-) + pluginsMoreEntries + characterArtMoreEntries
->>>>>>> main
+) + pluginsMoreEntries + characterArtMoreEntries + communityMoreEntries
 
 /** The app's root: the main starter screen, then every screen of the "More" list and the screens they open. */
 @Composable
