@@ -64,7 +64,7 @@ internal fun ReviewCard(heading: String, subheading: String?, rating: Int, text:
 fun BookGlossaryCard(title: String, glossaryCount: Int, onClick: () -> Unit) {
     ListItem(
         headlineContent = { Text(title) },
-        supportingContent = { Text("$glossaryCount entries") },
+        supportingContent = { Text(if (glossaryCount == 1) "1 entry" else "$glossaryCount entries") },
         modifier = Modifier.clickable(onClick = onClick),
     )
 }
@@ -73,7 +73,7 @@ fun BookGlossaryCard(title: String, glossaryCount: Int, onClick: () -> Unit) {
 fun GlobalBookGlossaryCard(book: GlobalBookInfo, onClick: () -> Unit) {
     ListItem(
         headlineContent = { Text(book.title) },
-        supportingContent = { Text("${book.entryCount} entries") },
+        supportingContent = { Text(if (book.entryCount == 1) "1 entry" else "${book.entryCount} entries") },
         modifier = Modifier.clickable(onClick = onClick),
     )
 }

@@ -75,7 +75,7 @@ fun PopularBooksScreen(onBack: () -> Unit, vm: PopularBooksViewModel = koinViewM
                         val open = PopularBooksListBookClick(onBookClick, book)
                         ListItem(
                             headlineContent = { Text("${index + 1}. ${book.title}") },
-                            supportingContent = { Text("${book.reviewCount} reviews · ★ %.1f".format(book.averageRating)) },
+                            supportingContent = { Text("${book.reviewCount} ${if (book.reviewCount == 1) "review" else "reviews"} · ★ %.1f".format(book.averageRating)) },
                             trailingContent = {
                                 if (book.bookUrl.isNotBlank()) {
                                     val link = PopularBooksListLinkClick(onExternalLinkClick, book)
