@@ -19,6 +19,7 @@ import java.io.File
 class AppLauncher {
     @Test
     fun start() {
+        startCommunity()
         val steps = System.getProperty("steps").orEmpty().split('\n').map { it.trim() }.filter { it.isNotEmpty() }
         val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.settle()
@@ -30,6 +31,22 @@ class AppLauncher {
             }
             show(driver, i + 1, step)
         }
+    }
+
+    /** Starts the community backend stand-in, points the app's community settings at it and seeds other readers' leaderboard rows. */
+    private fun startCommunity() {
+        val endpoint = stubs.Stubs.startCommunity()
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("community", 0).edit()
+            .putString("supabase_url", endpoint.url).putString("supabase_key", endpoint.key).commit()
+        val rows = """[{"user_id":"seed-ada","username":"Ada","total_reading_time_minutes":420,"total_chapters_read":35},
+            {"user_id":"seed-ben","username":"Ben","total_reading_time_minutes":95,"total_chapters_read":12},
+            {"user_id":"seed-cleo","username":"Cleo","total_reading_time_minutes":240,"total_chapters_read":20}]"""
+        val post = java.net.URI("${endpoint.url}/rest/v1/reading_leaderboard?on_conflict=user_id").toURL().openConnection() as java.net.HttpURLConnection
+        post.requestMethod = "POST"; post.doOutput = true
+        post.setRequestProperty("apikey", endpoint.key); post.setRequestProperty("Prefer", "resolution=merge-duplicates")
+        post.setRequestProperty("Content-Type", "application/json")
+        post.outputStream.use { it.write(rows.toByteArray()) }
+        check(post.responseCode in 200..299) { "seeding the leaderboard failed: ${post.responseCode}" }
     }
 
     private fun show(driver: ScreenDriver, n: Int, step: String) {

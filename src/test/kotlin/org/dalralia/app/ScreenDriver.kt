@@ -20,7 +20,8 @@ import java.time.Duration
 class ScreenDriver(var activity: Activity) {
 
     fun settle() {
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) }
+        // real pauses too, so that answers of servers on other threads (stand-ins) reach the main looper
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); Thread.sleep(60) }
     }
 
     private fun roots(): List<RootForTest> {

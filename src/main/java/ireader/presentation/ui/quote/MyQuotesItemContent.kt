@@ -3,6 +3,7 @@ package ireader.presentation.ui.quote
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -12,13 +13,11 @@ import ireader.domain.models.quote.LocalQuote
 class MyQuotesItemContent(
     internal val items: List<Any?>,
     internal val vm: MyQuotesViewModel,
-) : (Any?, Any?, Any?, Any?) -> Unit {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
-        invoke(p1 as LazyItemScope, (p2 as Number).toInt(), p3 as Composer, (p4 as Number).toInt())
-    }
-
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
-    fun invoke(itemScope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+    override fun invoke(itemScope: LazyItemScope, index: Int) {
+        val composer = currentComposer
+        val changed = 0
         var modifiedChanged = changed
         // If the caller left the scope bits (mask 6) unset, this sets 4 when itemScope changed and
         // 2 when it did not.
@@ -32,7 +31,7 @@ class MyQuotesItemContent(
 
         // The body is skipped only when the masked flags equal exactly 146. A changed scope (4
         // instead of 2) yields 144, which forces a run.
-        if (composer.shouldExecute((modifiedChanged and 147) != 146, modifiedChanged and 1)) {
+        if ((modifiedChanged and 147) != 146 || !composer.skipping) {
             if (isTraceInProgress()) {
                 traceEventStart(
                     802480018,
@@ -89,9 +88,6 @@ class MyQuotesItemContent(
                 onSelect = onSelect,
                 onDelete = onDelete,
                 onShare = shareRememberedValue as () -> Unit,
-                composer = composer,
-                changed = LocalQuote.Companion.stable,
-                stableHolder = 16,
             )
 
             // Must pair with startReplaceGroup above, or the slot table goes out of balance.

@@ -23,7 +23,7 @@ import ireader.domain.models.entities.GenreCount
    ========================= */
 class GenresSectionItem(
     private val items: List<GenreCount>
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     /**
      * Implements the LazyItemScope receiver lambda type, so the receiver arrives as the first
      * parameter and this class can serve as item content for a lazy list.

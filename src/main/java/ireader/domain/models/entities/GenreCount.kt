@@ -1,0 +1,7 @@
+package ireader.domain.models.entities
+
+/** How many items fall under one genre. */
+data class GenreCount(
+    val genre: String,
+    val count: Int,
+)
