@@ -1,6 +1,7 @@
 package ireader.social
 
 import android.os.Looper
+import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.Stubs
@@ -9,9 +10,13 @@ import java.net.URI
 
 /** Test support: points the app's community settings at the backend stand-in, seeds rows there, waits for answers. */
 object Community {
+    /** Also restarts Koin on this test's application: Koin outlives a Robolectric test, and its singletons would
+     *  still hold an earlier test's application (its settings and files). */
     fun pointAppAtStandIn(): Stubs.Endpoint = Stubs.startCommunity().also { endpoint ->
         RuntimeEnvironment.getApplication().getSharedPreferences("community", 0).edit()
             .putString("supabase_url", endpoint.url).putString("supabase_key", endpoint.key).commit()
+        stopKoin()
+        RuntimeEnvironment.getApplication().onCreate()
     }
 
     fun post(table: String, json: String) {

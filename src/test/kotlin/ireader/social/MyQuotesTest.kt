@@ -50,6 +50,7 @@ class MyQuotesTest {
 
     @Test
     fun aQuoteTooShortIsNotOfferedForSharing() {
+        Community.pointAppAtStandIn()
         val vm = GlobalContext.get().get<MyQuotesViewModel>()
         assertFalse(vm.createQuote(QuoteCreationParams(" ", "Book")))
         assertTrue(vm.createQuote(QuoteCreationParams("Short", "Book")))
