@@ -1,5 +1,9 @@
 package ireader.presentation.ui.quote
 
+import ireader.i18n.localize
+import ireader.i18n.resources.Res
+import ireader.i18n.resources.no_quotes_yet
+import ireader.i18n.resources.cancel
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -55,7 +59,7 @@ fun MyQuotesScreen(vm: MyQuotesViewModel = koinViewModel()) {
                 }
             }
             state.selectedQuote?.let { quote -> item { SelectedQuoteCard(quote) } }
-            if (state.quotes.isEmpty()) item { Text("No quotes yet", Modifier.padding(16.dp)) }
+            if (state.quotes.isEmpty()) item { Text(localize(Res.string.no_quotes_yet), Modifier.padding(16.dp)) }
             val quotes: List<Any?> = state.quotes
             items(
                 count = quotes.size,
@@ -100,7 +104,7 @@ internal fun ConfirmationCard(title: String, text: String, confirm: String?, onC
             Text(title, style = MaterialTheme.typography.titleMedium)
             Text(text)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                TextButton(onClick = onDismiss) { Text("Cancel") }
+                TextButton(onClick = onDismiss) { Text(localize(Res.string.cancel)) }
                 if (confirm != null) TextButton(onClick = onConfirm) { Text(confirm) }
             }
         }

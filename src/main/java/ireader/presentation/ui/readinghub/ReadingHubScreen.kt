@@ -1,5 +1,11 @@
 package ireader.presentation.ui.readinghub
 
+import ireader.i18n.localize
+import ireader.i18n.resources.Res
+import ireader.i18n.resources.reading_hub
+import ireader.i18n.resources.be_the_first_to_submit_a_quote
+import ireader.i18n.resources.submit_your_quote
+import ireader.i18n.resources.submit
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -35,7 +41,7 @@ import ireader.domain.models.quote.Quote
 fun ReadingHubScreen(vm: ReadingHubViewModel, onSubmitQuote: () -> Unit) {
     val state by vm.state.collectAsState()
     LaunchedEffect(Unit) { vm.loadQuotes() }
-    Scaffold(topBar = { TopAppBar(title = { Text("Reading hub") }) }) { padding ->
+    Scaffold(topBar = { TopAppBar(title = { Text(localize(Res.string.reading_hub)) }) }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             item { Button(onClick = onSubmitQuote, Modifier.padding(16.dp)) { Text("Submit quote") } }
             if (state.genres.isNotEmpty()) {
@@ -45,7 +51,7 @@ fun ReadingHubScreen(vm: ReadingHubViewModel, onSubmitQuote: () -> Unit) {
             item { Text("Quotes", Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium) }
             state.error?.let { item { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) } }
             if (state.quotes.isEmpty() && !state.isLoading && state.error == null) {
-                item { Text("No quotes yet. Be the first to submit a quote!", Modifier.padding(16.dp)) }
+                item { Text(localize(Res.string.be_the_first_to_submit_a_quote), Modifier.padding(16.dp)) }
             }
             state.quotes.forEach { quote -> item(key = quote.id) { QuoteCard(quote) } }
         }
@@ -88,14 +94,14 @@ fun SubmitQuoteScreen(vm: ReadingHubViewModel, onDone: () -> Unit) {
     var genre by remember { mutableStateOf("") }
     LaunchedEffect(Unit) { vm.resetSubmission() }
     LaunchedEffect(state.submitted) { if (state.submitted) { vm.resetSubmission(); onDone() } }
-    Scaffold(topBar = { TopAppBar(title = { Text("Submit your quote") }) }) { padding ->
+    Scaffold(topBar = { TopAppBar(title = { Text(localize(Res.string.submit_your_quote)) }) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth(), label = { Text("Quote text") }, minLines = 3)
             OutlinedTextField(book, { book = it }, Modifier.fillMaxWidth(), label = { Text("Book title") })
             OutlinedTextField(author, { author = it }, Modifier.fillMaxWidth(), label = { Text("Author") })
             OutlinedTextField(genre, { genre = it }, Modifier.fillMaxWidth(), label = { Text("Genre") })
             state.submitErrors.forEach { Text(it, color = MaterialTheme.colorScheme.error) }
-            Button(onClick = { vm.submitQuote(text, book, author, genre) }, enabled = !state.isSubmitting) { Text("Submit") }
+            Button(onClick = { vm.submitQuote(text, book, author, genre) }, enabled = !state.isSubmitting) { Text(localize(Res.string.submit)) }
         }
     }
 }
