@@ -1,8 +1,8 @@
 package ireader.social
 
 import android.os.Looper
-import org.koin.core.context.stopKoin
-import org.robolectric.RuntimeEnvironment
+import ireader.domain.preferences.prefs.SupabasePreferences
+import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import stubs.Stubs
 import java.net.HttpURLConnection
@@ -10,13 +10,11 @@ import java.net.URI
 
 /** Test support: points the app's community settings at the backend stand-in, seeds rows there, waits for answers. */
 object Community {
-    /** Also restarts Koin on this test's application: Koin outlives a Robolectric test, and its singletons would
-     *  still hold an earlier test's application (its settings and files). */
     fun pointAppAtStandIn(): Stubs.Endpoint = Stubs.startCommunity().also { endpoint ->
-        RuntimeEnvironment.getApplication().getSharedPreferences("community", 0).edit()
-            .putString("supabase_url", endpoint.url).putString("supabase_key", endpoint.key).commit()
-        stopKoin()
-        RuntimeEnvironment.getApplication().onCreate()
+        GlobalContext.get().get<SupabasePreferences>().run {
+            supabaseUrl().set(endpoint.url)
+            supabaseApiKey().set(endpoint.key)
+        }
     }
 
     fun post(table: String, json: String) {

@@ -46,9 +46,10 @@ class ReadingHubTest {
     }
 
     @Test
-    fun genresAreCountedRegardlessOfCaseMostFirst() {
-        fun q(genre: String) = Quote(id = genre + Math.random(), text = "t", bookTitle = "b", genre = genre)
-        val counts = ReadingHubViewModel.genreCounts(listOf(q("Poetry"), q("fantasy"), q("Fantasy "), q(""), q("Crime")))
-        assertEquals(listOf("fantasy" to 2, "Crime" to 1, "Poetry" to 1), counts.map { it.genre to it.count })
+    fun genresCountTheirBooksRegardlessOfCaseMostFirst() {
+        fun q(genre: String, book: String) = Quote(id = genre + book, text = "t", bookTitle = book, genre = genre)
+        val quotes = listOf(q("Poetry", "Odes"), q("fantasy", "Dune"), q("Fantasy ", "Emma"), q("fantasy", "dune "), q("", "X"), q("Crime", "Y"))
+        val counts = ReadingHubViewModel.genreCounts(quotes)
+        assertEquals(listOf("fantasy" to 2, "Crime" to 1, "Poetry" to 1), counts.map { it.genre to it.bookCount })
     }
 }

@@ -15,7 +15,7 @@ import java.io.File
 
 /** Quotes, reading hub, reading buddy and leaderboard: their repositories on the community backend and their view models. */
 val socialModule = module {
-    single<CommunityAccess> { PrefsCommunityAccess(androidContext()) }
+    single<CommunityAccess> { PrefsCommunityAccess(get(), get()) }
     single { PostgrestClient(get()) }
     single { QuoteRepository(get(), get()) }
     single { LocalQuoteRepository(File(androidContext().filesDir, "local_quotes.json")) }

@@ -3,6 +3,8 @@ package org.dalralia.app
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
+import ireader.domain.plugins.PluginPreferences
+import ireader.plugins.sample.PluginPackages
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -11,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.Stubs
 import java.io.File
 
 /**
@@ -26,6 +29,13 @@ class AppLauncher {
     fun start() {
         startCommunity()
         val steps = System.getProperty("steps").orEmpty().split('\n').map { it.trim() }.filter { it.isNotEmpty() }
+        // Plugin repository stand-in holding the sample plugins; the app's repository setting points at it.
+        Stubs.startPlugins().let { repo ->
+            repo.publish(PluginPackages.greeting(), featured = true)
+            repo.publish(PluginPackages.broken())
+            repo.publish(PluginPackages.paid())
+            PluginPreferences(RuntimeEnvironment.getApplication()).repositoryUrl = repo.baseUrl
+        }
         val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.settle()
         show(driver, 0, "start")
@@ -42,8 +52,10 @@ class AppLauncher {
     /** Starts the community backend stand-in, points the app's community settings at it and seeds other readers' leaderboard rows. */
     private fun startCommunity() {
         val endpoint = stubs.Stubs.startCommunity()
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("community", 0).edit()
-            .putString("supabase_url", endpoint.url).putString("supabase_key", endpoint.key).commit()
+        org.koin.core.context.GlobalContext.get().get<ireader.domain.preferences.prefs.SupabasePreferences>().run {
+            supabaseUrl().set(endpoint.url)
+            supabaseApiKey().set(endpoint.key)
+        }
         val rows = """[{"user_id":"seed-ada","username":"Ada","total_reading_time_minutes":420,"total_chapters_read":35},
             {"user_id":"seed-ben","username":"Ben","total_reading_time_minutes":95,"total_chapters_read":12},
             {"user_id":"seed-cleo","username":"Cleo","total_reading_time_minutes":240,"total_chapters_read":20}]"""

@@ -1,7 +1,9 @@
 package ireader.domain.models.entities
 
-/** How many items fall under one genre. */
+import kotlinx.serialization.Serializable
+
+@Serializable
 data class GenreCount(
     val genre: String,
-    val count: Int,
+    val bookCount: Int
 )

@@ -9,8 +9,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import ireader.domain.models.entities.GenreCount
 
-/** The count of a genre chip, drawn on the chip's badge circle. */
+/** The book count of a genre chip, drawn on the chip's badge circle. */
 @Composable
 fun GenreCount.GenreCountBadge() {
-    Text(count.toString(), Modifier.padding(horizontal = 8.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall, fontWeight = FontWeight.Bold)
+    Text(bookCount.toString(), Modifier.padding(horizontal = 8.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall, fontWeight = FontWeight.Bold)
 }

@@ -59,11 +59,11 @@ class ReadingHubViewModel(private val quotes: QuoteRepository) : ViewModel() {
     fun resetSubmission() = _state.update { it.copy(submitErrors = emptyList(), submitted = false) }
 
     companion object {
-        /** Quotes per genre (blank genres left out; the same genre in any case counts once), most first, then by name. */
+        /** Books quoted per genre (blank genres left out; a genre or title in any case counts once), most first, then by name. */
         fun genreCounts(quotes: List<Quote>): List<GenreCount> = quotes
             .filter { it.genre.isNotBlank() }
             .groupBy { it.genre.trim().lowercase() }
-            .map { (_, group) -> GenreCount(group.first().genre.trim(), group.size) }
-            .sortedWith(compareByDescending<GenreCount> { it.count }.thenBy { it.genre.lowercase() })
+            .map { (_, group) -> GenreCount(group.first().genre.trim(), group.map { it.bookTitle.trim().lowercase() }.distinct().size) }
+            .sortedWith(compareByDescending<GenreCount> { it.bookCount }.thenBy { it.genre.lowercase() })
     }
 }
