@@ -8,13 +8,20 @@ import org.dalralia.app.ScreenDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.cash.sqldelight.db.SqlDriver
+import ireader.domain.data.repository.BookRepository
+import ireader.domain.data.repository.ChapterRepository
+import ireader.domain.models.entities.Book
+import ireader.domain.models.entities.Chapter
 import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
 class LeaderboardTest {
     @Test
     fun ordersTheRowsAndShowsTheUsersRank() {
@@ -25,6 +32,18 @@ class LeaderboardTest {
                {"user_id":"lb-2","username":"Lb Fast","total_reading_time_minutes":900},
                {"user_id":"lb-3","username":"Lb Middle","total_reading_time_minutes":300}]""",
         )
+        // the user's reading in the library database: one book of two chapters, both read, 45 minutes in all
+        runBlocking {
+            val koin = GlobalContext.get()
+            val bookId = koin.get<BookRepository>().upsert(Book(sourceId = 1, title = "Dune", key = "dune"))
+            koin.get<ChapterRepository>().insertChapters((1..2).map { Chapter(bookId = bookId, key = "c$it", name = "Chapter $it", read = true) })
+            val chapterIds = koin.get<ChapterRepository>().findChaptersByBookId(bookId).map { it.id }
+            chapterIds.forEachIndexed { i, id ->
+                koin.get<SqlDriver>().execute(null, "INSERT INTO history (chapter_id, last_read, time_read) VALUES (?, ?, ?)", 3) {
+                    bindLong(0, id); bindLong(1, 0); bindLong(2, if (i == 0) 20 * 60_000L else 25 * 60_000L)
+                }
+            }
+        }
         val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.settle()
         driver.click("More")
@@ -34,11 +53,11 @@ class LeaderboardTest {
         val texts = driver.texts()
         val names = texts.filter { it.startsWith("Lb ") }
         assertEquals(listOf("Lb Fast", "Lb Middle", "Lb Slow"), names)
-        // the user has read nothing yet: last of all rows the stand-in holds
         val rows = runBlocking { GlobalContext.get().get<LeaderboardRepository>().getLeaderboard() }
-        val me = GlobalContext.get().get<CommunityAccess>().userId
-        assertEquals(rows.size, rows.single { it.userId == me }.rank)
-        assertTrue(texts.toString(), "Your rank: #${rows.size} of ${rows.size}" in texts)
+        val mine = rows.single { it.userId == GlobalContext.get().get<CommunityAccess>().userId }
+        assertEquals(Triple(45L, 2, 1), Triple(mine.totalReadingTimeMinutes, mine.totalChaptersRead, mine.booksCompleted))
+        assertEquals(rows.count { it.totalReadingTimeMinutes > 45 } + 1, mine.rank)
+        assertTrue(texts.toString(), "Your rank: #${mine.rank} of ${rows.size}" in texts && "45 min \u00B7 2 chapters" in texts)
     }
 
     @Test

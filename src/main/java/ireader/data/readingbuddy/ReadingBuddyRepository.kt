@@ -14,8 +14,6 @@ data class BuddyProgress(
     val xp: Int = 0,
     @SerialName("quotes_liked") val quotesLiked: Int = 0,
     @SerialName("quotes_shared") val quotesShared: Int = 0,
-    @SerialName("reading_minutes") val readingMinutes: Long = 0,
-    @SerialName("chapters_read") val chaptersRead: Int = 0,
 )
 
 class ReadingBuddyRepository(private val client: PostgrestClient, private val access: CommunityAccess) {
@@ -30,8 +28,6 @@ class ReadingBuddyRepository(private val client: PostgrestClient, private val ac
             put("xp", progress.xp)
             put("quotes_liked", progress.quotesLiked)
             put("quotes_shared", progress.quotesShared)
-            put("reading_minutes", progress.readingMinutes)
-            put("chapters_read", progress.chaptersRead)
         }, onConflict = "user_id")
     }
 

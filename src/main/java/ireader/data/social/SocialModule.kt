@@ -1,6 +1,7 @@
 package ireader.data.social
 
 import ireader.data.leaderboard.LeaderboardRepository
+import ireader.data.leaderboard.LocalReadingStats
 import ireader.data.quote.LocalQuoteRepository
 import ireader.data.quote.QuoteRepository
 import ireader.data.readingbuddy.ReadingBuddyRepository
@@ -21,6 +22,7 @@ val socialModule = module {
     single { LocalQuoteRepository(File(androidContext().filesDir, "local_quotes.json")) }
     single { ReadingBuddyRepository(get(), get()) }
     single { LeaderboardRepository(get(), get()) }
+    single { LocalReadingStats(get()) }
     viewModel { MyQuotesViewModel(get(), get()) }
     viewModel { ReadingHubViewModel(get()) }
     viewModel { ReadingBuddyViewModel(get(), get(), get()) }

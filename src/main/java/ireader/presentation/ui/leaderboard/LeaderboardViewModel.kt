@@ -3,7 +3,7 @@ package ireader.presentation.ui.leaderboard
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ireader.data.leaderboard.LeaderboardRepository
-import ireader.data.readingbuddy.ReadingBuddyRepository
+import ireader.data.leaderboard.LocalReadingStats
 import ireader.data.social.CommunityAccess
 import ireader.domain.models.entities.LeaderboardEntry
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +24,7 @@ data class LeaderboardScreenState(
 /** The reading leaderboard: every user's row in rank order, and the current user's rank. */
 class LeaderboardViewModel(
     private val leaderboard: LeaderboardRepository,
-    private val buddy: ReadingBuddyRepository,
+    private val readingStats: LocalReadingStats,
     private val access: CommunityAccess,
 ) : ViewModel() {
     private val _state = MutableStateFlow(LeaderboardScreenState())
@@ -43,13 +43,13 @@ class LeaderboardViewModel(
         }
     }
 
-    /** Sends the user's reading stats (as the reading buddy keeps them) as their row, then reloads the board. */
+    /** Sends the user's reading stats (from the library database) as their row, then reloads the board. */
     fun syncUserStats() {
         _state.update { it.copy(isSyncing = true, error = null) }
         viewModelScope.launch {
             runCatching {
-                val progress = buddy.getProgress()
-                leaderboard.syncUserStats(progress.readingMinutes, progress.chaptersRead, booksCompleted = 0, readingStreak = 0)
+                val stats = readingStats.get()
+                leaderboard.syncUserStats(stats.readingMinutes, stats.chaptersRead, stats.booksCompleted, readingStreak = 0)
             }
                 .onSuccess { _state.update { it.copy(isSyncing = false) }; loadLeaderboard() }
                 .onFailure { e -> _state.update { it.copy(isSyncing = false, error = e.message) } }
