@@ -1,5 +1,6 @@
 package ireader.presentation.ui.quote
 
+import ireader.presentation.ui.readinghub.BackButton
 import ireader.i18n.localize
 import ireader.i18n.resources.Res
 import ireader.i18n.resources.no_quotes_yet
@@ -36,9 +37,9 @@ import org.koin.androidx.compose.koinViewModel
 /** "My quotes": the user's own quotes, each selectable, shareable with the community and deletable. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun MyQuotesScreen(vm: MyQuotesViewModel = koinViewModel()) {
+fun MyQuotesScreen(onBack: () -> Unit, vm: MyQuotesViewModel = koinViewModel()) {
     val state by vm.state.collectAsState()
-    Scaffold(topBar = { TopAppBar(title = { Text("My quotes") }) }) { padding ->
+    Scaffold(topBar = { TopAppBar(title = { Text("My quotes") }, navigationIcon = { BackButton(onBack) }) }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             item { NewQuoteCard(vm) }
             state.message?.let { message -> item { Text(message, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.primary) } }

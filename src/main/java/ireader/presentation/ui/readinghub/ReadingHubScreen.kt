@@ -38,10 +38,10 @@ import ireader.domain.models.quote.Quote
 /** The reading hub: genres of the shared quotes and the community quotes feed, with a way to submit one. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ReadingHubScreen(vm: ReadingHubViewModel, onSubmitQuote: () -> Unit) {
+fun ReadingHubScreen(vm: ReadingHubViewModel, onSubmitQuote: () -> Unit, onBack: () -> Unit) {
     val state by vm.state.collectAsState()
     LaunchedEffect(Unit) { vm.loadQuotes() }
-    Scaffold(topBar = { TopAppBar(title = { Text(localize(Res.string.reading_hub)) }) }) { padding ->
+    Scaffold(topBar = { TopAppBar(title = { Text(localize(Res.string.reading_hub)) }, navigationIcon = { BackButton(onBack) }) }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             item { Button(onClick = onSubmitQuote, Modifier.padding(16.dp)) { Text("Submit quote") } }
             if (state.genres.isNotEmpty()) {
@@ -86,7 +86,7 @@ internal fun QuoteCard(quote: Quote, actions: @Composable () -> Unit = {}) {
 /** Submitting a quote to the community: its text, book, author and genre. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SubmitQuoteScreen(vm: ReadingHubViewModel, onDone: () -> Unit) {
+fun SubmitQuoteScreen(vm: ReadingHubViewModel, onDone: () -> Unit, onBack: () -> Unit) {
     val state by vm.state.collectAsState()
     var text by remember { mutableStateOf("") }
     var book by remember { mutableStateOf("") }
@@ -94,7 +94,7 @@ fun SubmitQuoteScreen(vm: ReadingHubViewModel, onDone: () -> Unit) {
     var genre by remember { mutableStateOf("") }
     LaunchedEffect(Unit) { vm.resetSubmission() }
     LaunchedEffect(state.submitted) { if (state.submitted) { vm.resetSubmission(); onDone() } }
-    Scaffold(topBar = { TopAppBar(title = { Text(localize(Res.string.submit_your_quote)) }) }) { padding ->
+    Scaffold(topBar = { TopAppBar(title = { Text(localize(Res.string.submit_your_quote)) }, navigationIcon = { BackButton(onBack) }) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth(), label = { Text("Quote text") }, minLines = 3)
             OutlinedTextField(book, { book = it }, Modifier.fillMaxWidth(), label = { Text("Book title") })
