@@ -14,8 +14,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
 class ReadingBuddyTest {
     @Test
     fun likingAQuoteCountsOnTheQuoteAndGrowsTheBuddy() {

@@ -15,6 +15,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.Stubs
 import java.io.File
+import ireader.data.characterart.CharacterArtPreferences
+import ireader.domain.preferences.prefs.SupabasePreferences
+import org.koin.core.context.GlobalContext
 
 /**
  * The start command (start.sh): launches MainActivity, performs the steps given in -Dsteps (one per line:
@@ -36,6 +39,10 @@ class AppLauncher {
             repo.publish(PluginPackages.paid())
             PluginPreferences(RuntimeEnvironment.getApplication()).repositoryUrl = repo.baseUrl
         }
+        // Character art: image generation answers at its stand-in
+        Stubs.startImageGen().let { CharacterArtPreferences(RuntimeEnvironment.getApplication()).apply { geminiBaseUrl = it.url; geminiApiKey = it.key } }
+        // Community backend stand-in (Supabase): the app's SupabasePreferences point at it
+        Stubs.startCommunity().let { c -> GlobalContext.get().get<SupabasePreferences>().apply { supabaseUrl().set(c.url); supabaseApiKey().set(c.key) } }
         val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.settle()
         show(driver, 0, "start")
