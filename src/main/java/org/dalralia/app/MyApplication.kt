@@ -3,6 +3,7 @@ package org.dalralia.app
 import android.app.Application
 import ireader.data.characterart.characterArtModule
 import ireader.data.di.dataModule
+import ireader.data.social.socialModule
 import ireader.presentation.ui.plugins.integration.pluginIntegrationModule
 import org.dalralia.app.crash.CrashHandler
 import org.dalralia.app.di.AppModule
@@ -18,7 +19,7 @@ class MyApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
-            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule)
+            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, socialModule)
         }
     }
 }
