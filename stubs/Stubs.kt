@@ -3,6 +3,7 @@
 package stubs
 
 import stubs.community.CommunityServer
+import stubs.site.SiteServer
 
 object Stubs {
     /** Where a started stand-in answers: the base URL and the key it checks (Supabase's URL and anon key). */
@@ -22,4 +23,14 @@ object Stubs {
         ).start().also { community = it }
         return Endpoint(server.baseUrl, server.key)
     }
+
+    private var site: SiteServer? = null
+
+    /**
+     * The novel web site stand-in (stubs/site) that user sources read, started on first call; returns its base URL.
+     * Port: -Dstubs.site.port (default a free port).
+     */
+    @Synchronized
+    fun startSite(): String =
+        (site ?: SiteServer(System.getProperty("stubs.site.port")?.toIntOrNull() ?: 0).start().also { site = it }).baseUrl
 }

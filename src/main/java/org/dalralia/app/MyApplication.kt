@@ -1,6 +1,8 @@
 package org.dalralia.app
 
 import android.app.Application
+import ireader.domain.di.userSourceModule
+import ireader.domain.usersource.data.userSourceDataModule
 import org.dalralia.app.di.AppModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
@@ -12,7 +14,7 @@ class MyApplication : Application() {
         if (GlobalContext.getOrNull() == null) {
             startKoin {
                 androidContext(this@MyApplication)
-                modules(AppModule)
+                modules(AppModule, userSourceModule, userSourceDataModule)
             }
         }
     }

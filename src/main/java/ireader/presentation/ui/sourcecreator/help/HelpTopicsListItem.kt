@@ -10,9 +10,9 @@ import ireader.domain.usersource.help.SourceCreatorHelp
 class HelpTopicsListItem(
     private val items: List<SourceCreatorHelp.HelpTopic>,
     private val onTopicClick: (SourceCreatorHelp.HelpTopic) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val topic = items[index]
         // The click callback receives the same topic object that this card displays, read once
         // from items at this index.

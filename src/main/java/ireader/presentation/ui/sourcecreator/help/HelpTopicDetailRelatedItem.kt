@@ -19,9 +19,9 @@ import ireader.domain.usersource.help.SourceCreatorHelp
 class HelpTopicDetailRelatedItem(
     private val items: List<String>,
     private val onRelatedTopicClick: (String) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val item = items[index]
         val topic = SourceCreatorHelp.getTopicById(item)
         // An id with no known topic returns before drawing anything, so that index renders as an
