@@ -1,0 +1,60 @@
+package ireader.domain.usersource
+
+import ireader.domain.usersource.catalog.UserSourceCatalogLoader
+import ireader.domain.usersource.interactor.ImportExportUserSources
+import ireader.domain.usersource.interactor.SaveUserSource
+import ireader.domain.usersource.interactor.ToggleUserSourceEnabled
+import ireader.domain.usersource.templates.SourceTemplates
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import stubs.Stubs
+
+/** The catalog of an enabled user source reads books, chapters and text from the site stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class UserSourceCatalogLoaderTest {
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
+    private val site = Stubs.startSite()
+
+    @Test
+    fun listsBooksChaptersAndTextFromTheSite() = runBlocking {
+        val source = koin<SaveUserSource>()(SourceTemplates.templates.first().source.copy(sourceUrl = site, sourceName = "Site"))
+        val catalog = koin<UserSourceCatalogLoader>().load(source.sourceUrl)!!
+        val books = catalog.getBooks()
+        assertEquals(listOf("The Lighthouse Keeper", "Roads of Salt", "Small Gods of the Kitchen"), books.map { it.title })
+        assertEquals("$site/book/1", books[0].url)
+        assertEquals("Mara Ellison", books[0].author)
+        assertEquals(listOf("Roads of Salt"), catalog.search("salt").map { it.title })
+
+        val detail = catalog.getBookDetail(books[0])
+        assertEquals("A keeper on a far island keeps a light burning through a long winter.", detail.item.description)
+        val chapters = catalog.getChapters(books[0].url)
+        assertEquals(listOf("The Island", "First Storm", "A Letter"), chapters.map { it.name })
+        assertEquals("$site/book/1/chapter/2", chapters[1].url)
+        assertEquals(listOf("The wind came from the north on the third night.", "He kept the lamp trimmed until morning."),
+            catalog.getContent(chapters[1].url))
+
+        koin<ToggleUserSourceEnabled>()(source.sourceUrl, false)
+        assertNull(koin<UserSourceCatalogLoader>().load(source.sourceUrl))
+    }
+
+    @Test
+    fun legadoRulesReadTheSameSite() = runBlocking {
+        // The site publishes a Legado source of itself (Legado's class./tag. rule syntax and @css: rules).
+        val legado = java.net.URL("$site/legado.json").readText()
+        val source = koin<ImportExportUserSources>().importFromJson(legado).imported.single()
+        val catalog = koin<UserSourceCatalogLoader>().catalogOf(source)
+        val books = catalog.getBooks()
+        assertEquals(listOf("$site/book/1", "$site/book/2", "$site/book/3"), books.map { it.url })
+        assertEquals("Tomas Verin", books[1].author)
+        assertEquals(listOf("Small Gods of the Kitchen"), catalog.search("Ida").map { it.title })
+        assertEquals(listOf("Fantasy", "Short stories"), catalog.getBookDetail(books[2]).item.genres)
+        val chapters = catalog.getChapters(books[1].url)
+        assertEquals(listOf("The Caravan", "Dunes"), chapters.map { it.name })
+        assertEquals("On the fifth day the dunes had moved.", catalog.getContent(chapters[1].url).first())
+    }
+}
