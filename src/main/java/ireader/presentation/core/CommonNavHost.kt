@@ -6,13 +6,15 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import ireader.presentation.ui.sourcecreator.sourceCreatorMoreEntries
+import ireader.presentation.ui.sourcecreator.sourceCreatorRoutes
 
 /** A screen reached from the "More" list: its title there and its route. */
 class MoreEntry(val title: String, val route: String, val content: @Composable (NavHostController) -> Unit)
 
 /** Every screen listed under "More", in the order shown. */
-val moreEntries: List<MoreEntry> = listOf(
-)
+val moreEntries: List<MoreEntry> = listOf<MoreEntry>(
+) + sourceCreatorMoreEntries
 
 /** The app's root: the main starter screen, then every screen of the "More" list and the screens they open. */
 @Composable
@@ -27,4 +29,5 @@ fun CommonNavHost() {
 
 /** Screens opened from other screens (a book, a chapter, …) rather than from "More". */
 fun NavGraphBuilder.detailRoutes(navController: NavHostController) {
+    sourceCreatorRoutes(navController)
 }

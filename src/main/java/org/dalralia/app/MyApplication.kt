@@ -3,6 +3,7 @@ package org.dalralia.app
 import android.app.Application
 import ireader.domain.di.userSourceModule
 import ireader.domain.usersource.data.userSourceDataModule
+import ireader.presentation.ui.sourcecreator.sourceCreatorModule
 import org.dalralia.app.di.AppModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
@@ -14,7 +15,7 @@ class MyApplication : Application() {
         if (GlobalContext.getOrNull() == null) {
             startKoin {
                 androidContext(this@MyApplication)
-                modules(AppModule, userSourceModule, userSourceDataModule)
+                modules(AppModule, userSourceModule, userSourceDataModule, sourceCreatorModule)
             }
         }
     }

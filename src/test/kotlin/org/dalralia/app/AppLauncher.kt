@@ -6,6 +6,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.Stubs
 import java.io.File
 
 /**
@@ -19,6 +20,9 @@ import java.io.File
 class AppLauncher {
     @Test
     fun start() {
+        // The novel site stand-in that user sources read, on a known port so that steps can type its URL.
+        if (System.getProperty("stubs.site.port") == null) System.setProperty("stubs.site.port", "8765")
+        println("site stand-in (user sources): ${Stubs.startSite()}")
         val steps = System.getProperty("steps").orEmpty().split('\n').map { it.trim() }.filter { it.isNotEmpty() }
         val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.settle()

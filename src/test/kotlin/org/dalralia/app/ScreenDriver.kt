@@ -20,7 +20,8 @@ import java.time.Duration
 class ScreenDriver(var activity: Activity) {
 
     fun settle() {
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) }
+        // Work started on other threads (database, HTTP) posts its results back to the main looper: give it real time too.
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(80) }
     }
 
     private fun roots(): List<RootForTest> {
