@@ -1,0 +1,44 @@
+package ireader.presentation.ui.sourcecreator
+
+import org.dalralia.app.MainActivity
+import org.dalralia.app.ScreenDriver
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.Stubs
+
+/** From the start: a Legado source fetched from the site stand-in is imported, listed, browsed, and a book added. */
+@RunWith(RobolectricTestRunner::class)
+class SourceCreatorScreenTest {
+    private val site = Stubs.startSite()
+
+    private fun open(): ScreenDriver =
+        ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { settle(); click("More"); click("Source creator") }
+
+    @Test
+    fun legadoImportThenBrowseAndAddToLibrary() {
+        val driver = open()
+        driver.click("Legado import")
+        driver.type("Repository URL", "$site/legado.json")
+        driver.click("Fetch")
+        assertTrue(driver.texts().toString(), "Found 1 Legado sources" in driver.texts())
+        driver.click("Import selected (1)")
+        assertTrue(driver.texts().toString(), "Imported 1 sources" in driver.texts())
+        driver.click("Back")
+        assertTrue(driver.texts().toString(), site in driver.texts())
+        driver.click("Browse")
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("The Lighthouse Keeper", "Roads of Salt")))
+        driver.click("Add to library")
+        assertTrue(driver.texts().toString(), "Added \"The Lighthouse Keeper\" to the library (3 chapters)" in driver.texts())
+    }
+
+    @Test
+    fun wizardRefusesToSaveWithoutNameAndUrl() {
+        val driver = open()
+        driver.click("Create source")
+        driver.click("Save")
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Source name is required", "Base URL is required")))
+    }
+}
