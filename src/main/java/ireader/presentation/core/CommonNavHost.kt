@@ -6,6 +6,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import ireader.presentation.ui.plugins.pluginsMoreEntries
 import ireader.presentation.ui.sourcecreator.sourceCreatorMoreEntries
 import ireader.presentation.ui.sourcecreator.sourceCreatorRoutes
 
@@ -14,7 +15,7 @@ class MoreEntry(val title: String, val route: String, val content: @Composable (
 
 /** Every screen listed under "More", in the order shown. */
 val moreEntries: List<MoreEntry> = listOf<MoreEntry>(
-) + sourceCreatorMoreEntries
+) + pluginsMoreEntries + sourceCreatorMoreEntries
 
 /** The app's root: the main starter screen, then every screen of the "More" list and the screens they open. */
 @Composable

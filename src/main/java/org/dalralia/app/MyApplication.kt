@@ -1,24 +1,26 @@
 package org.dalralia.app
 
 import android.app.Application
+import ireader.data.di.dataModule
+import ireader.presentation.ui.plugins.integration.pluginIntegrationModule
 import ireader.domain.di.userSourceModule
 import ireader.domain.usersource.data.userSourceDataModule
 import ireader.presentation.ui.sourcecreator.sourceCreatorModule
 import org.dalralia.app.crash.CrashHandler
 import org.dalralia.app.di.AppModule
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         CrashHandler.install(this)
-        if (GlobalContext.getOrNull() == null) {
-            startKoin {
-                androidContext(this@MyApplication)
-                modules(AppModule, userSourceModule, userSourceDataModule, sourceCreatorModule)
-            }
+        // One Koin per application: a new application object (as each Robolectric test makes) replaces the last one's.
+        stopKoin()
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(AppModule, dataModule, pluginIntegrationModule, userSourceModule, userSourceDataModule, sourceCreatorModule)
         }
     }
 }

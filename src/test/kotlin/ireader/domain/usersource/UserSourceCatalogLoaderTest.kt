@@ -1,5 +1,8 @@
 package ireader.domain.usersource
 
+import ireader.domain.data.repository.BookRepository
+import ireader.domain.data.repository.ChapterRepository
+import ireader.domain.usersource.catalog.AddUserSourceBookToLibrary
 import ireader.domain.usersource.catalog.UserSourceCatalogLoader
 import ireader.domain.usersource.interactor.ImportExportUserSources
 import ireader.domain.usersource.interactor.SaveUserSource
@@ -37,6 +40,16 @@ class UserSourceCatalogLoaderTest {
         assertEquals("$site/book/1/chapter/2", chapters[1].url)
         assertEquals(listOf("The wind came from the north on the third night.", "He kept the lamp trimmed until morning."),
             catalog.getContent(chapters[1].url))
+
+        // Adding a book stores it in the library with its chapters and their text; adding it again does not double it.
+        val added = koin<AddUserSourceBookToLibrary>()(catalog, books[0])
+        koin<AddUserSourceBookToLibrary>()(catalog, books[0])
+        val library = koin<BookRepository>().findInLibraryBooks().map { it.book }.filter { it.sourceId == catalog.id }
+        assertEquals(listOf("The Lighthouse Keeper"), library.map { it.title })
+        assertEquals(added.bookId, library.single().id)
+        val stored = koin<ChapterRepository>().findChaptersByBookId(added.bookId)
+        assertEquals(listOf("The Island", "First Storm", "A Letter"), stored.sortedBy { it.sourceOrder }.map { it.name })
+        assertEquals("He read it twice and put it under the lamp.", stored.single { it.name == "A Letter" }.content.last())
 
         koin<ToggleUserSourceEnabled>()(source.sourceUrl, false)
         assertNull(koin<UserSourceCatalogLoader>().load(source.sourceUrl))

@@ -3,6 +3,8 @@ package org.dalralia.app
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
+import ireader.domain.plugins.PluginPreferences
+import ireader.plugins.sample.PluginPackages
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +31,13 @@ class AppLauncher {
         if (System.getProperty("stubs.site.port") == null) System.setProperty("stubs.site.port", "8765")
         println("site stand-in (user sources): ${Stubs.startSite()}")
         val steps = System.getProperty("steps").orEmpty().split('\n').map { it.trim() }.filter { it.isNotEmpty() }
+        // Plugin repository stand-in holding the sample plugins; the app's repository setting points at it.
+        Stubs.startPlugins().let { repo ->
+            repo.publish(PluginPackages.greeting(), featured = true)
+            repo.publish(PluginPackages.broken())
+            repo.publish(PluginPackages.paid())
+            PluginPreferences(RuntimeEnvironment.getApplication()).repositoryUrl = repo.baseUrl
+        }
         val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.settle()
         show(driver, 0, "start")

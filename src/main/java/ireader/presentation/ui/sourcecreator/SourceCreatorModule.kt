@@ -19,7 +19,7 @@ import org.koin.dsl.module
 
 /** The source creator's view models. */
 val sourceCreatorModule = module {
-    factory { AddUserSourceBookToLibrary() }
+    factory { AddUserSourceBookToLibrary(get(), get()) }
     viewModel { UserSourcesListViewModel(get(), get(), get(), get()) }
     viewModel { SourceWizardViewModel(get(), get(), get(), get()) }
     viewModel { SourceImportViewModel(get()) }
