@@ -77,10 +77,11 @@ fun HelpScreen(onBack: () -> Unit) {
                     contentType = HelpTopicDetailContentTypeFunction(NullItemKey, related),
                 ) { index -> HelpTopicDetailRelatedItem(topic.relatedTopics) { topicId = it }(this, index) }
                 item {
-                    // The first related topic also as a compact row.
-                    topic.relatedTopics.firstNotNullOfOrNull { SourceCreatorHelp.getTopicById(it) }?.let { first ->
-                        Card(onClick = RelatedTopicClick({ topicId = it }, first.id), modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                            RelatedTopicCard(first)(this)
+                    // The topic after this one in the list, as a compact row.
+                    SourceCreatorHelp.topics.getOrNull(SourceCreatorHelp.topics.indexOf(topic) + 1)?.let { next ->
+                        Text("Next topic", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 8.dp))
+                        Card(onClick = RelatedTopicClick({ topicId = it }, next.id), modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                            RelatedTopicCard(next)(this)
                         }
                     }
                 }
