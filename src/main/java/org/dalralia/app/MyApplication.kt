@@ -1,6 +1,7 @@
 package org.dalralia.app
 
 import android.app.Application
+import ireader.data.characterart.characterArtModule
 import ireader.data.di.dataModule
 import ireader.presentation.ui.plugins.integration.pluginIntegrationModule
 import ireader.domain.di.userSourceModule
@@ -20,7 +21,7 @@ class MyApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
-            modules(AppModule, dataModule, pluginIntegrationModule, userSourceModule, userSourceDataModule, sourceCreatorModule)
+            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, userSourceModule, userSourceDataModule, sourceCreatorModule)
         }
     }
 }
