@@ -13,6 +13,7 @@ import data.ChapterQueries
 import data.GlobalGlossaryQueries
 import data.Theme
 import ir.telronix.infinityreader.data.DatabaseImpl
+import ireader.domain.usersource.data.UserSourceQueries
 
 /** The app's database (written in the shape SQLDelight generates from the .sq files). */
 public interface Database : Transacter {
@@ -25,6 +26,8 @@ public interface Database : Transacter {
   public val chapterQueries: ChapterQueries
 
   public val globalGlossaryQueries: GlobalGlossaryQueries
+
+  public val userSourceQueries: UserSourceQueries
 
   public companion object {
     public val Schema: SqlSchema<QueryResult.Value<Unit>>

@@ -11,13 +11,15 @@ import ireader.presentation.ui.characterart.characterArtRoutes
 import ireader.presentation.ui.plugins.pluginsMoreEntries
 import ireader.presentation.ui.readinghub.socialMoreEntries
 import ireader.presentation.ui.readinghub.socialRoutes
+import ireader.presentation.ui.sourcecreator.sourceCreatorMoreEntries
+import ireader.presentation.ui.sourcecreator.sourceCreatorRoutes
 
 /** A screen reached from the "More" list: its title there and its route. */
 class MoreEntry(val title: String, val route: String, val content: @Composable (NavHostController) -> Unit)
 
 /** Every screen listed under "More", in the order shown. */
 val moreEntries: List<MoreEntry> = listOf<MoreEntry>(
-) + pluginsMoreEntries + characterArtMoreEntries + socialMoreEntries
+) + pluginsMoreEntries + characterArtMoreEntries + socialMoreEntries + sourceCreatorMoreEntries
 
 /** The app's root: the main starter screen, then every screen of the "More" list and the screens they open. */
 @Composable
@@ -34,4 +36,5 @@ fun CommonNavHost() {
 fun NavGraphBuilder.detailRoutes(navController: NavHostController) {
     characterArtRoutes(navController)
     socialRoutes(navController)
+    sourceCreatorRoutes(navController)
 }

@@ -5,6 +5,9 @@ import ireader.data.characterart.characterArtModule
 import ireader.data.di.dataModule
 import ireader.data.social.socialModule
 import ireader.presentation.ui.plugins.integration.pluginIntegrationModule
+import ireader.domain.di.userSourceModule
+import ireader.domain.usersource.data.userSourceDataModule
+import ireader.presentation.ui.sourcecreator.sourceCreatorModule
 import org.dalralia.app.crash.CrashHandler
 import org.dalralia.app.di.AppModule
 import org.koin.android.ext.koin.androidContext
@@ -19,7 +22,7 @@ class MyApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
-            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, socialModule)
+            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, socialModule, userSourceModule, userSourceDataModule, sourceCreatorModule)
         }
     }
 }

@@ -31,6 +31,9 @@ class AppLauncher {
     @Test
     fun start() {
         startCommunity()
+        // The novel site stand-in that user sources read, on a known port so that steps can type its URL.
+        if (System.getProperty("stubs.site.port") == null) System.setProperty("stubs.site.port", "8765")
+        println("site stand-in (user sources): ${Stubs.startSite()}")
         val steps = System.getProperty("steps").orEmpty().split('\n').map { it.trim() }.filter { it.isNotEmpty() }
         // Plugin repository stand-in holding the sample plugins; the app's repository setting points at it.
         Stubs.startPlugins().let { repo ->

@@ -1,0 +1,44 @@
+package ireader.domain.usersource.catalog
+
+import ireader.domain.data.repository.BookRepository
+import ireader.domain.data.repository.ChapterRepository
+import ireader.plugin.api.source.SourceItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * Adds a book of a user source's catalog to the library: reads its page and chapter list (and each chapter's text,
+ * as user sources have no catalog the reader could fetch it from later), then stores the book as a favorite and its
+ * chapters. A book already stored from the same source and URL is updated, not doubled.
+ */
+class AddUserSourceBookToLibrary(
+    private val bookRepository: BookRepository,
+    private val chapterRepository: ChapterRepository,
+) {
+    data class Added(val bookId: Long, val title: String, val chapters: Int)
+
+    suspend operator fun invoke(catalog: UserSourceCatalog, item: SourceItem): Added = withContext(Dispatchers.IO) {
+        val details = catalog.getBookDetail(item)
+        val sourceChapters = catalog.getChapters(item.url)
+        val now = System.currentTimeMillis()
+        val existing = bookRepository.findInLibraryBooks().map { it.book }.firstOrNull { it.sourceId == catalog.id && it.key == item.url }
+        val book = UserSourceBookConverter.convertToBook(details, catalog.id).copy(
+            id = existing?.id ?: 0L,
+            favorite = true,
+            lastUpdate = now,
+            dateAdded = existing?.dateAdded ?: now,
+        )
+        val bookId = bookRepository.upsert(book)
+        val contents = coroutineScope {
+            sourceChapters.map { chapter -> async { runCatching { catalog.getContent(chapter.url) }.getOrDefault(emptyList()) } }.awaitAll()
+        }
+        val chapters = sourceChapters.mapIndexed { i, chapter ->
+            UserSourceBookConverter.convertToChapter(chapter, bookId).copy(dateFetch = now, content = contents[i])
+        }
+        chapterRepository.insertChapters(chapters)
+        Added(bookId, book.title, chapters.size)
+    }
+}
