@@ -4,8 +4,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Book
 import androidx.compose.material.icons.filled.MoreHoriz
@@ -55,8 +56,8 @@ fun LibraryTab(navController: NavHostController) {
 
 @Composable
 fun MoreList(navController: NavHostController) {
-    LazyColumn(Modifier.fillMaxSize()) {
-        items(moreEntries) { entry ->
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        moreEntries.forEach { entry ->
             ListItem(headlineContent = { Text(entry.title) }, modifier = Modifier.clickable { navController.navigate(entry.route) })
         }
     }
