@@ -4,7 +4,11 @@ import android.app.Application
 import ireader.data.characterart.characterArtModule
 import ireader.data.di.dataModule
 import ireader.presentation.ui.community.communityModule
+import ireader.data.social.socialModule
 import ireader.presentation.ui.plugins.integration.pluginIntegrationModule
+import ireader.domain.di.userSourceModule
+import ireader.domain.usersource.data.userSourceDataModule
+import ireader.presentation.ui.sourcecreator.sourceCreatorModule
 import org.dalralia.app.crash.CrashHandler
 import org.dalralia.app.di.AppModule
 import org.koin.android.ext.koin.androidContext
@@ -19,7 +23,7 @@ class MyApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
-            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, communityModule)
+            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, socialModule, userSourceModule, userSourceDataModule, sourceCreatorModule, communityModule)
         }
     }
 }

@@ -30,6 +30,10 @@ import org.koin.core.context.GlobalContext
 class AppLauncher {
     @Test
     fun start() {
+        startCommunity()
+        // The novel site stand-in that user sources read, on a known port so that steps can type its URL.
+        if (System.getProperty("stubs.site.port") == null) System.setProperty("stubs.site.port", "8765")
+        println("site stand-in (user sources): ${Stubs.startSite()}")
         val steps = System.getProperty("steps").orEmpty().split('\n').map { it.trim() }.filter { it.isNotEmpty() }
         // Plugin repository stand-in holding the sample plugins; the app's repository setting points at it.
         Stubs.startPlugins().let { repo ->
@@ -53,6 +57,24 @@ class AppLauncher {
             }
             show(driver, i + 1, step)
         }
+    }
+
+    /** Starts the community backend stand-in, points the app's community settings at it and seeds other readers' leaderboard rows. */
+    private fun startCommunity() {
+        val endpoint = stubs.Stubs.startCommunity()
+        org.koin.core.context.GlobalContext.get().get<ireader.domain.preferences.prefs.SupabasePreferences>().run {
+            supabaseUrl().set(endpoint.url)
+            supabaseApiKey().set(endpoint.key)
+        }
+        val rows = """[{"user_id":"seed-ada","username":"Ada","total_reading_time_minutes":420,"total_chapters_read":35},
+            {"user_id":"seed-ben","username":"Ben","total_reading_time_minutes":95,"total_chapters_read":12},
+            {"user_id":"seed-cleo","username":"Cleo","total_reading_time_minutes":240,"total_chapters_read":20}]"""
+        val post = java.net.URI("${endpoint.url}/rest/v1/reading_leaderboard?on_conflict=user_id").toURL().openConnection() as java.net.HttpURLConnection
+        post.requestMethod = "POST"; post.doOutput = true
+        post.setRequestProperty("apikey", endpoint.key); post.setRequestProperty("Prefer", "resolution=merge-duplicates")
+        post.setRequestProperty("Content-Type", "application/json")
+        post.outputStream.use { it.write(rows.toByteArray()) }
+        check(post.responseCode in 200..299) { "seeding the leaderboard failed: ${post.responseCode}" }
     }
 
     /**
