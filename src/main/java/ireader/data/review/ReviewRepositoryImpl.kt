@@ -1,5 +1,6 @@
 package ireader.data.review
 
+import ireader.data.social.CommunityAccess
 import ireader.domain.data.repository.ReviewRepository
 import ireader.domain.models.remote.BookReview
 import ireader.domain.models.remote.ChapterReview
@@ -7,9 +8,9 @@ import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Book and chapter reviews on the community backend (`book_reviews`, `chapter_reviews`), newest first. A null
- * book title lists every book's reviews.
+ * book title lists every book's reviews. A review is sent under the user's community id and name ([access]).
  */
-class ReviewRepositoryImpl(private val rest: SupabaseRest) : ReviewRepository {
+class ReviewRepositoryImpl(private val rest: SupabaseRest, private val access: CommunityAccess) : ReviewRepository {
 
     override suspend fun getBookReviews(bookTitle: String?): Result<List<BookReview>> = runCatching {
         val text = rest.select(BOOK_REVIEWS, filters(bookTitle))
@@ -22,7 +23,10 @@ class ReviewRepositoryImpl(private val rest: SupabaseRest) : ReviewRepository {
     }
 
     override suspend fun submitBookReview(bookTitle: String?, rating: Int, reviewText: String): Result<BookReview> = runCatching {
-        val row = BookReviewRow(bookTitle = bookTitle.orEmpty().trim(), rating = rating, reviewText = reviewText.trim())
+        val row = BookReviewRow(
+            bookTitle = bookTitle.orEmpty().trim(), userId = access.userId, username = access.username,
+            rating = rating, reviewText = reviewText.trim(),
+        )
         val stored = rest.insert(BOOK_REVIEWS, rest.json.encodeToString(BookReviewRow.serializer(), row))
         rest.json.decodeFromString(ListSerializer(BookReviewRow.serializer()), stored).single().toDomain()
     }
@@ -35,6 +39,7 @@ class ReviewRepositoryImpl(private val rest: SupabaseRest) : ReviewRepository {
     ): Result<ChapterReview> = runCatching {
         val row = ChapterReviewRow(
             bookTitle = bookTitle.orEmpty().trim(), chapterName = chapterName.orEmpty().trim(),
+            userId = access.userId, username = access.username,
             rating = rating, reviewText = reviewText.trim(),
         )
         val stored = rest.insert(CHAPTER_REVIEWS, rest.json.encodeToString(ChapterReviewRow.serializer(), row))

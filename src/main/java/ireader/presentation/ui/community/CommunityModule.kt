@@ -22,7 +22,7 @@ val communityModule = module {
         val prefs = get<SupabasePreferences>()
         SupabaseRest(get<HttpClients>().default) { SupabaseEndpoint(prefs.supabaseUrl().get(), prefs.supabaseApiKey().get()) }
     }
-    single<ReviewRepository> { ReviewRepositoryImpl(get()) }
+    single<ReviewRepository> { ReviewRepositoryImpl(get(), get()) }
     single { PopularBooksRepository(get()) }
     factory { GetBookReviewsUseCase(get()) }
     factory { GetChapterReviewsUseCase(get()) }

@@ -5,9 +5,8 @@ import ireader.domain.preferences.prefs.SupabasePreferences
 import kotlinx.coroutines.runBlocking
 import org.dalralia.app.MainActivity
 import org.dalralia.app.ScreenDriver
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,10 +16,12 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.Stubs
 
 /** The community screens from the start, against the community backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp-mdpi")
 class CommunityScreensTest {
     private lateinit var driver: ScreenDriver
@@ -35,23 +36,18 @@ class CommunityScreensTest {
         driver.settle()
     }
 
-    /** Waits until [text] shows. Lays the Compose views out each time (drawing would), so lazy lists compose new items. */
+    /**
+     * Waits until [text] shows. Draws the screen each time, as the start command's screenshots do: Compose lays out
+     * what changed before drawing, and only then do lazy lists compose the items they now hold.
+     */
     private fun waitFor(text: String): Boolean {
         repeat(30) {
-            layOut(driver.activity.window.decorView)
+            val view = driver.activity.window.decorView
+            view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
             driver.settle()
             if (driver.texts().any { it.contains(text) }) return true
         }
         return false
-    }
-
-    private fun layOut(v: View) {
-        if (v is RootForTest) {
-            v.forceLayout()
-            v.measure(View.MeasureSpec.makeMeasureSpec(v.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(v.height, View.MeasureSpec.EXACTLY))
-            v.layout(v.left, v.top, v.right, v.bottom)
-        }
-        if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
     }
 
     private fun writeReview(title: String, rating: String, text: String) {
