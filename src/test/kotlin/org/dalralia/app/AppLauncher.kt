@@ -30,7 +30,6 @@ import org.koin.core.context.GlobalContext
 class AppLauncher {
     @Test
     fun start() {
-        startCommunity()
         val steps = System.getProperty("steps").orEmpty().split('\n').map { it.trim() }.filter { it.isNotEmpty() }
         // Plugin repository stand-in holding the sample plugins; the app's repository setting points at it.
         Stubs.startPlugins().let { repo ->
@@ -43,6 +42,7 @@ class AppLauncher {
         Stubs.startImageGen().let { CharacterArtPreferences(RuntimeEnvironment.getApplication()).apply { geminiBaseUrl = it.url; geminiApiKey = it.key } }
         // Community backend stand-in (Supabase): the app's SupabasePreferences point at it
         Stubs.startCommunity().let { c -> GlobalContext.get().get<SupabasePreferences>().apply { supabaseUrl().set(c.url); supabaseApiKey().set(c.key) } }
+        seedLeaderboard()
         val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.settle()
         show(driver, 0, "start")
@@ -56,13 +56,9 @@ class AppLauncher {
         }
     }
 
-    /** Starts the community backend stand-in, points the app's community settings at it and seeds other readers' leaderboard rows. */
-    private fun startCommunity() {
-        val endpoint = stubs.Stubs.startCommunity()
-        org.koin.core.context.GlobalContext.get().get<ireader.domain.preferences.prefs.SupabasePreferences>().run {
-            supabaseUrl().set(endpoint.url)
-            supabaseApiKey().set(endpoint.key)
-        }
+    /** Puts other readers' rows on the community stand-in's reading leaderboard (the stand-in starts empty). */
+    private fun seedLeaderboard() {
+        val endpoint = Stubs.startCommunity()
         val rows = """[{"user_id":"seed-ada","username":"Ada","total_reading_time_minutes":420,"total_chapters_read":35},
             {"user_id":"seed-ben","username":"Ben","total_reading_time_minutes":95,"total_chapters_read":12},
             {"user_id":"seed-cleo","username":"Cleo","total_reading_time_minutes":240,"total_chapters_read":20}]"""
