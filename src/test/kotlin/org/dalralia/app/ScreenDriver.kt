@@ -78,13 +78,7 @@ class ScreenDriver(var activity: Activity) {
 
     /** Finds a node, settling a while longer (about 10 s at most) when the screen is still loading it. */
     private fun awaitNode(find: () -> SemanticsNode?): SemanticsNode? {
-        repeat(20) { attempt ->
-            find()?.let { return it }
-            // Lists compose only the rows that fit: after waiting a while, scroll them on by a page to reach rows below.
-            if (attempt >= 4) nodes(true).filter { it.config.contains(SemanticsActions.ScrollBy) }
-                .forEach { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, 600f) }
-            settle()
-        }
+        repeat(20) { find()?.let { return it }; settle() }
         return find()
     }
 
