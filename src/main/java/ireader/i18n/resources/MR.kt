@@ -1,7 +1,6 @@
 package ireader.i18n.resources
 
 import dev.icerock.moko.resources.ColorResource
-// (moko-resources 0.24.4 for Android has no InternalResourceApi: its types need no opt-in)
 import dev.icerock.moko.resources.PluralsResource
 import dev.icerock.moko.resources.ResourcePlatformDetails
 import dev.icerock.moko.resources.StringResource
@@ -16,12 +15,6 @@ import ireader.i18n.R
  */
 object MR {
 
-    /**
-     * The opt-in is required because ResourcePlatformDetails is marked with InternalResourceApi.
-     * Without it the compiler reports a requires-opt-in diagnostic. kotlin.OptIn is the same
-     * annotation written as OptIn in the two objects below.
-     */
-    // no opt-in: moko 0.24.4 has no InternalResourceApi
     object colors {
         /**
          * This holds platform details, not a colour. It is deliberately left out of values(), so
@@ -48,11 +41,6 @@ object MR {
             )
     }
 
-    /**
-     * The opt-in is needed for the same reason as in colors: ResourcePlatformDetails is internal
-     * API of the resources library.
-     */
-    // no opt-in: moko 0.24.4 has no InternalResourceApi
     object plurals {
 
         /**
@@ -99,10 +87,6 @@ object MR {
         )
     }
 
-    /**
-     * The opt-in is needed for the same reason as in colors and plurals.
-     */
-    // no opt-in: moko 0.24.4 has no InternalResourceApi
     object strings {
 
         /**

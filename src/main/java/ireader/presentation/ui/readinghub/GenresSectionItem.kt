@@ -25,7 +25,7 @@ class GenresSectionItem(
     private val items: List<GenreCount>
 ) : @Composable (LazyItemScope, Int) -> Unit {
     /**
-     * Implements the LazyItemScope receiver lambda type, so the receiver arrives as the first
+     * Implements the (LazyItemScope, Int) lambda type, so the scope arrives as the first
      * parameter and this class can serve as item content for a lazy list.
      */
     @Composable
