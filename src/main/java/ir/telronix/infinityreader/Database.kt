@@ -21,6 +21,8 @@ public interface Database : Transacter {
 
   public val bookcategoryQueries: BookcategoryQueries
 
+  public val bookcategoryInsertQueries: data.BookcategoryInsertQueries
+
   public val categoryQueries: CategoryQueries
 
   public val chapterQueries: ChapterQueries

@@ -47,6 +47,6 @@ class CategoryRepositoryImpl(
     }
 
     override suspend fun addBookToCategory(bookCategory: BookCategory) = withContext(Dispatchers.IO) {
-        database.bookcategoryQueries.insert(bookCategory.bookId, bookCategory.categoryId)
+        database.bookcategoryInsertQueries.insert(bookCategory.bookId, bookCategory.categoryId)
     }
 }

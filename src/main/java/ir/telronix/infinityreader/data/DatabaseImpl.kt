@@ -26,6 +26,8 @@ internal class DatabaseImpl(
 
   override val bookcategoryQueries: BookcategoryQueries = BookcategoryQueries(driver)
 
+  override val bookcategoryInsertQueries: data.BookcategoryInsertQueries = data.BookcategoryInsertQueries(driver)
+
   override val categoryQueries: CategoryQueries = CategoryQueries(driver)
 
   override val chapterQueries: ChapterQueries = ChapterQueries(driver, chapterAdapter)

@@ -1,0 +1,16 @@
+package data
+
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
+
+/** bookcategory.sq's insert (the first-commit BookcategoryQueries holds only findAll). */
+public class BookcategoryInsertQueries(driver: SqlDriver) : TransacterImpl(driver) {
+  /** Adds the book to the category when both exist; a pair already stored is left as is. */
+  @Suppress("UNCHECKED_CAST")
+  public fun insert(bookId: Long, categoryId: Long) {
+    driver.execute(-1350312155, "INSERT OR IGNORE INTO bookcategories(book_id, category_id) SELECT ?, _id FROM categories WHERE EXISTS (SELECT 1 FROM book WHERE book._id = ?) AND categories._id = ?", 3,
+        BookcategoryQueriesLambda2(categoryId, bookId) as SqlPreparedStatement.() -> Unit)
+    notifyQueries(-1350312155, BookQueriesLambda3(9) as ((String) -> Unit) -> Unit)
+  }
+}
