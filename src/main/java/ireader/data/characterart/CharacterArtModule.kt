@@ -2,7 +2,6 @@ package ireader.data.characterart
 
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
-import ireader.domain.preferences.prefs.SupabasePreferences
 import ireader.presentation.ui.characterart.CharacterArtViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
@@ -15,10 +14,7 @@ val characterArtModule = module {
     single(named("characterArtHttp")) { HttpClient(OkHttp) }
     single { CharacterArtPreferences(androidContext()) }
     single { GeminiImageGenerator(get(), get(named("characterArtHttp"))) }
-    single<CharacterArtRemote> {
-        val supabase = get<SupabasePreferences>()
-        SupabaseCharacterArtRemote(get(named("characterArtHttp"))) { supabase.supabaseUrl().get() to supabase.supabaseApiKey().get() }
-    }
+    single<CharacterArtRemote> { SupabaseCharacterArtRemote(get()) }
     single { CharacterArtRepository(File(androidContext().filesDir, "character_art"), get()) }
     viewModel { CharacterArtViewModel(get(), get()) }
 }

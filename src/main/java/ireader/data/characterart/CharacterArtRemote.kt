@@ -1,17 +1,10 @@
 package ireader.data.characterart
 
-import io.ktor.client.HttpClient
-import io.ktor.client.request.header
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.ContentType
-import io.ktor.http.content.TextContent
-import io.ktor.http.isSuccess
+import ireader.data.social.CommunityException
+import ireader.data.social.PostgrestClient
 import ireader.domain.models.characterart.CharacterArt
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import java.io.IOException
 
 /** Where character art is sent for the community gallery (and its verification). */
 interface CharacterArtRemote {
@@ -20,13 +13,8 @@ interface CharacterArtRemote {
 }
 
 /** The community backend (Supabase): a row in the `character_art` table through PostgREST. */
-class SupabaseCharacterArtRemote(
-    private val client: HttpClient,
-    /** The backend's URL and anon key, or null when none is set. */
-    private val config: () -> Pair<String, String>?,
-) : CharacterArtRemote {
+class SupabaseCharacterArtRemote(private val client: PostgrestClient) : CharacterArtRemote {
     override suspend fun submit(art: CharacterArt): Boolean {
-        val (url, key) = config()?.takeIf { it.first.isNotBlank() } ?: return false
         val row = buildJsonObject {
             put("id", art.id)
             put("character_name", art.characterName)
@@ -39,16 +27,11 @@ class SupabaseCharacterArtRemote(
             put("status", "PENDING")
             put("submitted_at", art.submittedAt)
         }
+        // Not set up, not reachable or refused: the entry stays local.
         return try {
-            val response = client.post("${url.trimEnd('/')}/rest/v1/character_art") {
-                header("apikey", key)
-                header("Authorization", "Bearer $key")
-                header("Prefer", "return=minimal")
-                setBody(TextContent(row.toString(), ContentType.Application.Json))
-            }
-            response.bodyAsText()
-            response.status.isSuccess()
-        } catch (e: IOException) {
+            client.insert("character_art", row)
+            true
+        } catch (e: CommunityException) {
             false
         }
     }

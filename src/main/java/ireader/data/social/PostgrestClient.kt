@@ -20,7 +20,10 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.decodeFromJsonElement
 
 /** A failed call to the community backend, with the backend's message. */
-class CommunityException(message: String) : Exception(message)
+open class CommunityException(message: String) : Exception(message)
+
+/** The backend answered 429: too many requests. */
+class RateLimitedException(message: String) : CommunityException(message)
 
 /** Calls the community backend's tables (PostgREST under /rest/v1) at the URL and key [access] holds. */
 class PostgrestClient(private val access: CommunityAccess, private val client: HttpClient = HttpClient(OkHttp)) {
@@ -59,6 +62,7 @@ class PostgrestClient(private val access: CommunityAccess, private val client: H
         val text = response.bodyAsText()
         if (!response.status.isSuccess()) {
             val message = runCatching { (json.parseToJsonElement(text) as JsonObject)["message"] as JsonPrimitive }.getOrNull()?.content
+            if (response.status.value == 429) throw RateLimitedException(message ?: text)
             throw CommunityException(message ?: "Community server answered ${response.status.value}")
         }
         return if (text.isBlank()) JsonArray(emptyList()) else json.parseToJsonElement(text) as? JsonArray ?: JsonArray(emptyList())

@@ -14,7 +14,7 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import java.io.File
 
-/** Quotes, reading hub, reading buddy and leaderboard: their repositories on the community backend and their view models. */
+/** Quotes, reading hub, reading buddy and leaderboard: their repositories on the community backend and their view models; the one community backend client (PostgrestClient), also used by reviews, popular books and character art. */
 val socialModule = module {
     single<CommunityAccess> { PrefsCommunityAccess(get(), get()) }
     single { PostgrestClient(get()) }

@@ -1,14 +1,10 @@
 package ireader.presentation.ui.community
 
-import ireader.core.http.HttpClients
 import ir.telronix.infinityreader.Database
 import ireader.data.glossary.BookGlossaryRepository
 import ireader.data.review.PopularBooksRepository
 import ireader.data.review.ReviewRepositoryImpl
-import ireader.data.review.SupabaseEndpoint
-import ireader.data.review.SupabaseRest
 import ireader.domain.data.repository.ReviewRepository
-import ireader.domain.preferences.prefs.SupabasePreferences
 import ireader.domain.usecases.review.GetBookReviewsUseCase
 import ireader.domain.usecases.review.GetChapterReviewsUseCase
 import ireader.domain.usecases.review.SubmitBookReviewUseCase
@@ -16,12 +12,8 @@ import ireader.domain.usecases.review.SubmitChapterReviewUseCase
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
-/** Reviews, popular books (community backend, reached through SupabasePreferences) and the glossary screens. */
+/** Reviews, popular books (community backend, through the PostgrestClient of socialModule) and the glossary screens. */
 val communityModule = module {
-    single {
-        val prefs = get<SupabasePreferences>()
-        SupabaseRest(get<HttpClients>().default) { SupabaseEndpoint(prefs.supabaseUrl().get(), prefs.supabaseApiKey().get()) }
-    }
     single<ReviewRepository> { ReviewRepositoryImpl(get(), get()) }
     single { PopularBooksRepository(get()) }
     factory { GetBookReviewsUseCase(get()) }

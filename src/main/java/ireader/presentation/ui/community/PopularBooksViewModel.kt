@@ -3,7 +3,7 @@ package ireader.presentation.ui.community
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ireader.data.review.PopularBooksRepository
-import ireader.data.review.RateLimitedException
+import ireader.data.social.RateLimitedException
 import ireader.domain.models.remote.BookReview
 import ireader.domain.models.remote.PopularBook
 import ireader.domain.usecases.review.GetBookReviewsUseCase
