@@ -4,6 +4,7 @@ package stubs
 
 import stubs.community.CommunityServer
 import stubs.plugins.PluginRepositoryServer
+import stubs.tts.GradioTTSServer
 
 object Stubs {
     /** Where a started stand-in answers: the base URL and the key it checks (Supabase's URL and anon key). */
@@ -31,4 +32,12 @@ object Stubs {
     fun startPlugins(): PluginRepositoryServer = plugins ?: PluginRepositoryServer(
         port = System.getProperty("stubs.plugins.port")?.toIntOrNull() ?: 0,
     ).start().also { plugins = it }
+
+    private var gradio: GradioTTSServer? = null
+
+    /** The online TTS (Gradio space) stand-in, started on first call (port: -Dstubs.gradio.port, default a free one). */
+    @Synchronized
+    fun startGradioTTS(): GradioTTSServer = gradio ?: GradioTTSServer(
+        port = System.getProperty("stubs.gradio.port")?.toIntOrNull() ?: 0,
+    ).start().also { gradio = it }
 }

@@ -6,6 +6,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import ireader.presentation.ui.home.tts.ttsMoreEntries
+import ireader.presentation.ui.home.tts.ttsRoutes
 import ireader.presentation.ui.plugins.pluginsMoreEntries
 
 /** A screen reached from the "More" list: its title there and its route. */
@@ -13,7 +15,7 @@ class MoreEntry(val title: String, val route: String, val content: @Composable (
 
 /** Every screen listed under "More", in the order shown. */
 val moreEntries: List<MoreEntry> = listOf<MoreEntry>(
-) + pluginsMoreEntries
+) + pluginsMoreEntries + ttsMoreEntries
 
 /** The app's root: the main starter screen, then every screen of the "More" list and the screens they open. */
 @Composable
@@ -28,4 +30,5 @@ fun CommonNavHost() {
 
 /** Screens opened from other screens (a book, a chapter, …) rather than from "More". */
 fun NavGraphBuilder.detailRoutes(navController: NavHostController) {
+    ttsRoutes(navController)
 }

@@ -2,6 +2,7 @@ package org.dalralia.app
 
 import android.app.Application
 import ireader.data.di.dataModule
+import ireader.presentation.ui.home.tts.ttsModule
 import ireader.presentation.ui.plugins.integration.pluginIntegrationModule
 import org.dalralia.app.crash.CrashHandler
 import org.dalralia.app.di.AppModule
@@ -17,7 +18,7 @@ class MyApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
-            modules(AppModule, dataModule, pluginIntegrationModule)
+            modules(AppModule, dataModule, pluginIntegrationModule, ttsModule)
         }
     }
 }

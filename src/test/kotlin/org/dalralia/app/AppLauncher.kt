@@ -4,6 +4,9 @@ import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import ireader.domain.plugins.PluginPreferences
+import ireader.domain.preferences.prefs.ReaderPreferences
+import ireader.presentation.ui.home.tts.TtsDemoBook
+import org.koin.core.context.GlobalContext
 import ireader.plugins.sample.PluginPackages
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,12 +38,15 @@ class AppLauncher {
             repo.publish(PluginPackages.paid())
             PluginPreferences(RuntimeEnvironment.getApplication()).repositoryUrl = repo.baseUrl
         }
+        // Online TTS (Gradio) stand-in; the app's Gradio URL setting points at it.
+        GlobalContext.get().get<ReaderPreferences>().ttsGradioUrl().set(Stubs.startGradioTTS().baseUrl)
         val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.settle()
         show(driver, 0, "start")
         steps.forEachIndexed { i, step ->
             when {
                 step.startsWith("crash:") -> crash(driver, step.removePrefix("crash:"))
+                step == "demo:ttsbook" -> { TtsDemoBook.insert(); driver.settle() }
                 step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { driver.type(it[0], it.getOrElse(1) { "" }) }
                 else -> driver.click(step)
             }

@@ -27,4 +27,26 @@ class ReaderPreferences(
     fun ttsChapterCacheEnabled(): Preference<Boolean> = preferenceStore.getBoolean("tts_chapter_cache_enabled", false)
 
     fun ttsChapterCacheDays(): Preference<Int> = preferenceStore.getInt("tts_chapter_cache_days", 7)
+
+    /** Reads with the online (Gradio) engine instead of the device's TextToSpeech. */
+    fun ttsUseGradio(): Preference<Boolean> = preferenceStore.getBoolean("tts_use_gradio", false)
+
+    /** Base URL of the Gradio space the preset engine calls. */
+    fun ttsGradioUrl(): Preference<String> = preferenceStore.getString("tts_gradio_url", "http://127.0.0.1:7860")
+
+    /** The user's Gradio engine configurations, as a JSON list. */
+    fun ttsGradioConfigs(): Preference<String> = preferenceStore.getString("tts_gradio_configs", "[]")
+
+    /** Id of the Gradio configuration in use. */
+    fun ttsActiveGradioConfigId(): Preference<String> = preferenceStore.getString("tts_active_gradio_config", "gradio_default")
+
+    /** Id of the selected (Piper) voice; empty for the engine's default. */
+    fun ttsVoice(): Preference<String> = preferenceStore.getString("tts_voice", "")
+
+    fun ttsSpeechRate(): Preference<Float> = preferenceStore.getFloat("tts_speech_rate", 1f)
+
+    /** Reads the chapter's translation when one is stored. */
+    fun ttsReadTranslatedText(): Preference<Boolean> = preferenceStore.getBoolean("tts_read_translated_text", false)
+
+    fun ttsSentenceHighlight(): Preference<Boolean> = preferenceStore.getBoolean("tts_sentence_highlight", true)
 }

@@ -3,7 +3,7 @@ package ireader.presentation.ui.home.tts
 /**
  * Passes the captured [index] to the captured [target]; [classId] selects how the target is used.
  */
-internal class TTSScreenLambda1(
+internal class TTSScreenIndexLambda(
     private val target: Any?,
     private val index: Int,
     private val classId: Int

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Exposes single fields of the TTS engine state as separate flows.
  */
-class TTSViewModelAdapter(private val engine: TTSEngine) {
+class TTSViewModelAdapter(val engine: TTSEngine) {
     /**
      * Each derived flow below emits on every engine state change, even when its own field is
      * unchanged, since nothing filters repeated values.

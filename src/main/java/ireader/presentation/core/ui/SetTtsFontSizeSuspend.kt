@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class SetTtsFontSizeSuspend(
     private val readerPreferences: ReaderPreferences,
     private val fontSize: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Writes the fontSize fixed at construction, not a value read when invoked.
      */

@@ -10,6 +10,11 @@ import ireader.domain.services.tts_service.GradioTTSManager
 import ireader.domain.services.tts_service.v2.GradioConfig
 import ireader.domain.services.tts_service.v2.TTSController
 import ireader.domain.services.tts_service.v2.TTSV2ServiceStarter
+import ireader.domain.services.tts_service.v2.enableChunkMode
+import ireader.domain.services.tts_service.v2.setSentenceHighlight
+import ireader.domain.services.tts_service.v2.setShowTranslation
+import ireader.domain.services.tts_service.v2.setTranslatedContent
+import ireader.domain.services.tts_service.v2.useGradioTTS
 import ireader.domain.usecases.translation.GetAllTranslationsForChapterUseCase
 import ireader.presentation.ui.home.tts.v2.TTSV2ViewModel
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class SetTtsTextAlignmentSuspend(
     private val readerPreferences: ReaderPreferences,
     private val prefAlignment: PreferenceValues.PreferenceTextAlignment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Stores the alignment fixed when this block was built, so running it again writes the same
      * value.
