@@ -3,7 +3,9 @@
 package stubs
 
 import stubs.community.CommunityServer
+import stubs.imagegen.ImageGenServer
 import stubs.plugins.PluginRepositoryServer
+import stubs.site.SiteServer
 import stubs.tts.GradioTTSServer
 
 object Stubs {
@@ -25,6 +27,21 @@ object Stubs {
         return Endpoint(server.baseUrl, server.key)
     }
 
+    private var imageGen: ImageGenServer? = null
+
+    /**
+     * The image-generation stand-in (Gemini generateContent under /v1beta/models), started on first call. Port and key
+     * may be set with -Dstubs.imagegen.port and -Dstubs.imagegen.key (defaults: a free port, "stub-gemini-key").
+     */
+    @Synchronized
+    fun startImageGen(): Endpoint {
+        val server = imageGen ?: ImageGenServer(
+            key = System.getProperty("stubs.imagegen.key") ?: "stub-gemini-key",
+            port = System.getProperty("stubs.imagegen.port")?.toIntOrNull() ?: 0,
+        ).start().also { imageGen = it }
+        return Endpoint(server.baseUrl, server.key)
+    }
+
     private var plugins: PluginRepositoryServer? = null
 
     /** The plugin repository / feature-store stand-in, started on first call (port: -Dstubs.plugins.port, default a free one). */
@@ -33,6 +50,15 @@ object Stubs {
         port = System.getProperty("stubs.plugins.port")?.toIntOrNull() ?: 0,
     ).start().also { plugins = it }
 
+    private var site: SiteServer? = null
+
+    /**
+     * The novel web site stand-in (stubs/site) that user sources read, started on first call; returns its base URL.
+     * Port: -Dstubs.site.port (default a free port).
+     */
+    @Synchronized
+    fun startSite(): String =
+        (site ?: SiteServer(System.getProperty("stubs.site.port")?.toIntOrNull() ?: 0).start().also { site = it }).baseUrl
     private var gradio: GradioTTSServer? = null
 
     /** The online TTS (Gradio space) stand-in, started on first call (port: -Dstubs.gradio.port, default a free one). */

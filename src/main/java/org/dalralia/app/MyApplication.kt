@@ -1,9 +1,14 @@
 package org.dalralia.app
 
 import android.app.Application
+import ireader.data.characterart.characterArtModule
 import ireader.data.di.dataModule
+import ireader.data.social.socialModule
 import ireader.presentation.ui.home.tts.ttsModule
 import ireader.presentation.ui.plugins.integration.pluginIntegrationModule
+import ireader.domain.di.userSourceModule
+import ireader.domain.usersource.data.userSourceDataModule
+import ireader.presentation.ui.sourcecreator.sourceCreatorModule
 import org.dalralia.app.crash.CrashHandler
 import org.dalralia.app.di.AppModule
 import org.koin.android.ext.koin.androidContext
@@ -18,7 +23,7 @@ class MyApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
-            modules(AppModule, dataModule, pluginIntegrationModule, ttsModule)
+            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, socialModule, userSourceModule, userSourceDataModule, sourceCreatorModule, ttsModule)
         }
     }
 }

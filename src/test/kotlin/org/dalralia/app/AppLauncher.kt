@@ -6,7 +6,6 @@ import android.os.Looper
 import ireader.domain.plugins.PluginPreferences
 import ireader.domain.preferences.prefs.ReaderPreferences
 import ireader.presentation.ui.home.tts.TtsDemoBook
-import org.koin.core.context.GlobalContext
 import ireader.plugins.sample.PluginPackages
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +17,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.Stubs
 import java.io.File
+import ireader.data.characterart.CharacterArtPreferences
+import ireader.domain.preferences.prefs.SupabasePreferences
+import org.koin.core.context.GlobalContext
 
 /**
  * The start command (start.sh): launches MainActivity, performs the steps given in -Dsteps (one per line:
@@ -30,6 +32,9 @@ import java.io.File
 class AppLauncher {
     @Test
     fun start() {
+        // The novel site stand-in that user sources read, on a known port so that steps can type its URL.
+        if (System.getProperty("stubs.site.port") == null) System.setProperty("stubs.site.port", "8765")
+        println("site stand-in (user sources): ${Stubs.startSite()}")
         val steps = System.getProperty("steps").orEmpty().split('\n').map { it.trim() }.filter { it.isNotEmpty() }
         // Plugin repository stand-in holding the sample plugins; the app's repository setting points at it.
         Stubs.startPlugins().let { repo ->
@@ -38,6 +43,11 @@ class AppLauncher {
             repo.publish(PluginPackages.paid())
             PluginPreferences(RuntimeEnvironment.getApplication()).repositoryUrl = repo.baseUrl
         }
+        // Character art: image generation answers at its stand-in
+        Stubs.startImageGen().let { CharacterArtPreferences(RuntimeEnvironment.getApplication()).apply { geminiBaseUrl = it.url; geminiApiKey = it.key } }
+        // Community backend stand-in (Supabase): the app's SupabasePreferences point at it
+        Stubs.startCommunity().let { c -> GlobalContext.get().get<SupabasePreferences>().apply { supabaseUrl().set(c.url); supabaseApiKey().set(c.key) } }
+        seedLeaderboard()
         // Online TTS (Gradio) stand-in; the app's Gradio URL setting points at it.
         GlobalContext.get().get<ReaderPreferences>().ttsGradioUrl().set(Stubs.startGradioTTS().baseUrl)
         val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
@@ -52,6 +62,20 @@ class AppLauncher {
             }
             show(driver, i + 1, step)
         }
+    }
+
+    /** Puts other readers' rows on the community stand-in's reading leaderboard (the stand-in starts empty). */
+    private fun seedLeaderboard() {
+        val endpoint = Stubs.startCommunity()
+        val rows = """[{"user_id":"seed-ada","username":"Ada","total_reading_time_minutes":420,"total_chapters_read":35},
+            {"user_id":"seed-ben","username":"Ben","total_reading_time_minutes":95,"total_chapters_read":12},
+            {"user_id":"seed-cleo","username":"Cleo","total_reading_time_minutes":240,"total_chapters_read":20}]"""
+        val post = java.net.URI("${endpoint.url}/rest/v1/reading_leaderboard?on_conflict=user_id").toURL().openConnection() as java.net.HttpURLConnection
+        post.requestMethod = "POST"; post.doOutput = true
+        post.setRequestProperty("apikey", endpoint.key); post.setRequestProperty("Prefer", "resolution=merge-duplicates")
+        post.setRequestProperty("Content-Type", "application/json")
+        post.outputStream.use { it.write(rows.toByteArray()) }
+        check(post.responseCode in 200..299) { "seeding the leaderboard failed: ${post.responseCode}" }
     }
 
     /**

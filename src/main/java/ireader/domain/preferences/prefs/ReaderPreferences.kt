@@ -43,8 +43,6 @@ class ReaderPreferences(
     /** Id of the selected (Piper) voice; empty for the engine's default. */
     fun ttsVoice(): Preference<String> = preferenceStore.getString("tts_voice", "")
 
-    fun ttsSpeechRate(): Preference<Float> = preferenceStore.getFloat("tts_speech_rate", 1f)
-
     /** Reads the chapter's translation when one is stored. */
     fun ttsReadTranslatedText(): Preference<Boolean> = preferenceStore.getBoolean("tts_read_translated_text", false)
 
