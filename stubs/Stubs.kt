@@ -59,6 +59,7 @@ object Stubs {
     @Synchronized
     fun startSite(): String =
         (site ?: SiteServer(System.getProperty("stubs.site.port")?.toIntOrNull() ?: 0).start().also { site = it }).baseUrl
+
     private var gradio: GradioTTSServer? = null
 
     /** The online TTS (Gradio space) stand-in, started on first call (port: -Dstubs.gradio.port, default a free one). */
