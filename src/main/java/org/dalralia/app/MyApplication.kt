@@ -3,6 +3,7 @@ package org.dalralia.app
 import android.app.Application
 import ireader.data.characterart.characterArtModule
 import ireader.data.di.dataModule
+import ireader.presentation.ui.community.communityModule
 import ireader.data.social.socialModule
 import ireader.presentation.ui.home.tts.ttsModule
 import ireader.presentation.ui.plugins.integration.pluginIntegrationModule
@@ -23,7 +24,7 @@ class MyApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
-            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, socialModule, userSourceModule, userSourceDataModule, sourceCreatorModule, ttsModule)
+            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, socialModule, userSourceModule, userSourceDataModule, sourceCreatorModule, communityModule, ttsModule)
         }
     }
 }
