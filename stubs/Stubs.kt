@@ -6,6 +6,7 @@ import stubs.community.CommunityServer
 import stubs.imagegen.ImageGenServer
 import stubs.plugins.PluginRepositoryServer
 import stubs.site.SiteServer
+import stubs.tts.GradioTTSServer
 
 object Stubs {
     /** Where a started stand-in answers: the base URL and the key it checks (Supabase's URL and anon key). */
@@ -58,4 +59,12 @@ object Stubs {
     @Synchronized
     fun startSite(): String =
         (site ?: SiteServer(System.getProperty("stubs.site.port")?.toIntOrNull() ?: 0).start().also { site = it }).baseUrl
+
+    private var gradio: GradioTTSServer? = null
+
+    /** The online TTS (Gradio space) stand-in, started on first call (port: -Dstubs.gradio.port, default a free one). */
+    @Synchronized
+    fun startGradioTTS(): GradioTTSServer = gradio ?: GradioTTSServer(
+        port = System.getProperty("stubs.gradio.port")?.toIntOrNull() ?: 0,
+    ).start().also { gradio = it }
 }
