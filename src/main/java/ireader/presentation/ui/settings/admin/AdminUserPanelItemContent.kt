@@ -7,9 +7,9 @@ import ireader.domain.models.remote.AdminUser
 class AdminUserPanelItemContent(
   private val items: List<AdminUser>,
   private val viewModel: AdminUserPanelViewModel,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
   @Composable
-  override fun invoke(scope: LazyItemScope, index: Int) {
+  operator fun invoke(scope: LazyItemScope, index: Int) {
     val user = items[index]
     // The click lambda captures this row's user, so selection targets the item shown, not an
     // index.
