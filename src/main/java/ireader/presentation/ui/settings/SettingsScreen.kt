@@ -36,7 +36,7 @@ val settingsEntries = listOf(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsScreen(navController: NavHostController) {
-    Scaffold(topBar = { TopAppBar(title = { Text("Settings") }) }) { padding ->
+    Scaffold(topBar = { SettingsTopBar("Settings", navController) }) { padding ->
         LazyColumn(Modifier.padding(padding)) {
             items(settingsEntries) { entry ->
                 ListItem(headlineContent = { Text(entry.title) }, modifier = Modifier.clickable { navController.navigate(entry.route) })

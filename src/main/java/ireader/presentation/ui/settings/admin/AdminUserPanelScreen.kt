@@ -1,5 +1,6 @@
 package ireader.presentation.ui.settings.admin
 
+import ireader.presentation.ui.settings.SettingsTopBar
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -34,9 +35,9 @@ fun AdminUserPanelScreen(navController: NavHostController, viewModel: AdminUserP
     val listState = rememberLazyListState()
     LaunchedEffect(listState) { collectLoadMoreUsers(listState, viewModel, state) }
     Scaffold(topBar = {
-        TopAppBar(title = { Text("Admin users") }, actions = {
+        SettingsTopBar("Admin users", navController) {
             TextButton(onClick = { navController.navigate("settings/admin/verification") }) { Text("Payment proofs") }
-        })
+        }
     }) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             state.value.message?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.primary) }
@@ -66,7 +67,7 @@ fun AdminUserPanelScreen(navController: NavHostController, viewModel: AdminUserP
 }
 
 @Composable
-fun UserCard(user: AdminUser, onClick: () -> Unit) {
+fun UserCard(navController: NavHostController, user: AdminUser, onClick: () -> Unit) {
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = onClick)) {
         Row(Modifier.padding(16.dp)) {
             Column {
@@ -80,10 +81,10 @@ fun UserCard(user: AdminUser, onClick: () -> Unit) {
 /** Payment proofs sent for badges, each with approve and reject. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AdminBadgeVerificationScreen(viewModel: AdminBadgeVerificationViewModel = koinViewModel()) {
+fun AdminBadgeVerificationScreen(navController: NavHostController, viewModel: AdminBadgeVerificationViewModel = koinViewModel()) {
     val proofs by viewModel.proofs.collectAsState()
     val message by viewModel.message.collectAsState()
-    Scaffold(topBar = { TopAppBar(title = { Text("Payment proofs") }) }) { padding ->
+    Scaffold(topBar = { SettingsTopBar("Payment proofs", navController) }) { padding ->
         Column(Modifier.padding(padding).padding(16.dp)) {
             message?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
             if (proofs.isEmpty()) Text("No pending payment proofs")

@@ -1,5 +1,6 @@
 package ireader.presentation.ui.settings.auth
 
+import ireader.presentation.ui.settings.SettingsTopBar
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -33,7 +34,7 @@ import org.koin.androidx.compose.koinViewModel
 @Composable
 fun AuthScreen(navController: NavHostController, viewModel: AuthViewModel = koinViewModel()) {
     LaunchedEffect(viewModel.signedIn) { if (viewModel.signedIn) navController.popBackStack() }
-    Scaffold(topBar = { TopAppBar(title = { Text("Sign in") }) }) { padding ->
+    Scaffold(topBar = { SettingsTopBar("Sign in", navController) }) { padding ->
         Column(Modifier.padding(padding).padding(16.dp)) {
             OutlinedTextField(viewModel.email, viewModel::onEmailChange, Modifier.fillMaxWidth(), label = { Text("Email") },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email))
@@ -60,7 +61,7 @@ fun AuthScreen(navController: NavHostController, viewModel: AuthViewModel = koin
 @Composable
 fun ProfileScreen(navController: NavHostController, viewModel: ProfileViewModel = koinViewModel()) {
     LaunchedEffect(Unit) { viewModel.refresh() }
-    Scaffold(topBar = { TopAppBar(title = { Text("Profile") }) }) { padding ->
+    Scaffold(topBar = { SettingsTopBar("Profile", navController) }) { padding ->
         Column(Modifier.padding(padding).padding(16.dp)) {
             Text("Account", style = MaterialTheme.typography.titleMedium)
             val email = viewModel.email

@@ -1,5 +1,7 @@
 package ireader.presentation.ui.settings.backups
 
+import ireader.presentation.ui.settings.SettingsTopBar
+import androidx.navigation.NavHostController
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,8 +26,8 @@ import org.koin.androidx.compose.koinViewModel
 /** Backup and restore: local backup files, and their copies on Google Drive, with the progress of the running task. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun CloudBackupScreen(viewModel: GoogleDriveViewModel = koinViewModel()) {
-    Scaffold(topBar = { TopAppBar(title = { Text("Backup and restore") }) }) { padding ->
+fun CloudBackupScreen(navController: NavHostController, viewModel: GoogleDriveViewModel = koinViewModel()) {
+    Scaffold(topBar = { SettingsTopBar("Backup and restore", navController) }) { padding ->
         Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
             viewModel.progress?.let { p ->
                 Text(p.message)

@@ -1,5 +1,7 @@
 package ireader.presentation.ui.settings.donation
 
+import ireader.presentation.ui.settings.SettingsTopBar
+import androidx.navigation.NavHostController
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,8 +20,8 @@ import androidx.compose.ui.unit.dp
 /** The donation screen: why donations help, then thanks. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun DonationScreen() {
-    Scaffold(topBar = { TopAppBar(title = { Text("Donate") }) }) { padding ->
+fun DonationScreen(navController: NavHostController) {
+    Scaffold(topBar = { SettingsTopBar("Donate", navController) }) { padding ->
         LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp)) {
             item(content = ComposableSingletonsDonationScreen.`lambda$1831889848`)
             item(content = ComposableSingletonsDonationScreen.`lambda$-1680673408`)

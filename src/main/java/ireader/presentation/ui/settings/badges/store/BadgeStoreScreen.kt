@@ -1,5 +1,7 @@
 package ireader.presentation.ui.settings.badges.store
 
+import ireader.presentation.ui.settings.SettingsTopBar
+import androidx.navigation.NavHostController
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -34,11 +36,11 @@ import org.koin.androidx.compose.koinViewModel
 /** Badge store: category chips, featured badges, then each badge with buy and payment proof. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun BadgeStoreScreen(viewModel: BadgeStoreViewModel = koinViewModel()) {
+fun BadgeStoreScreen(navController: NavHostController, viewModel: BadgeStoreViewModel = koinViewModel()) {
     val state by viewModel.state.collectAsState()
     var proofFor by remember { mutableStateOf<Badge?>(null) }
     var transaction by remember { mutableStateOf("") }
-    Scaffold(topBar = { TopAppBar(title = { Text("Badge store") }) }) { padding ->
+    Scaffold(topBar = { SettingsTopBar("Badge store", navController) }) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
             state.message?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.primary) }
             val categories: List<Any?> = state.categories
@@ -79,7 +81,7 @@ fun BadgeStoreScreen(viewModel: BadgeStoreViewModel = koinViewModel()) {
 }
 
 @Composable
-fun FeaturedBadgeCard(badge: Badge, onClick: () -> Unit, cardWidth: Dp, isCompact: Boolean) {
+fun FeaturedBadgeCard(navController: NavHostController, badge: Badge, onClick: () -> Unit, cardWidth: Dp, isCompact: Boolean) {
     Card(Modifier.width(cardWidth).clickable(onClick = onClick)) {
         Column(Modifier.padding(if (isCompact) 8.dp else 12.dp)) {
             Text(badge.name, style = MaterialTheme.typography.titleSmall)
