@@ -67,7 +67,7 @@ fun AdminUserPanelScreen(navController: NavHostController, viewModel: AdminUserP
 }
 
 @Composable
-fun UserCard(navController: NavHostController, user: AdminUser, onClick: () -> Unit) {
+fun UserCard(user: AdminUser, onClick: () -> Unit) {
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = onClick)) {
         Row(Modifier.padding(16.dp)) {
             Column {

@@ -81,7 +81,7 @@ fun BadgeStoreScreen(navController: NavHostController, viewModel: BadgeStoreView
 }
 
 @Composable
-fun FeaturedBadgeCard(navController: NavHostController, badge: Badge, onClick: () -> Unit, cardWidth: Dp, isCompact: Boolean) {
+fun FeaturedBadgeCard(badge: Badge, onClick: () -> Unit, cardWidth: Dp, isCompact: Boolean) {
     Card(Modifier.width(cardWidth).clickable(onClick = onClick)) {
         Column(Modifier.padding(if (isCompact) 8.dp else 12.dp)) {
             Text(badge.name, style = MaterialTheme.typography.titleSmall)
