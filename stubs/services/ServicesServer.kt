@@ -120,7 +120,10 @@ class ServicesServer(
         }
     }
 
-    private fun json(f: DriveFile) = buildJsonObject { put("id", f.id); put("name", f.name); put("size", f.bytes.size); put("modifiedTime", f.modified) }
+    private fun json(f: DriveFile) = buildJsonObject {
+        put("id", f.id); put("name", f.name); put("mimeType", "application/json")
+        put("size", f.bytes.size.toString()); put("modifiedTime", java.time.Instant.ofEpochMilli(f.modified).toString())
+    }
 
     private fun error(message: String) = buildJsonObject { putJsonObject("error") { put("message", message) }; put("message", message) }
 

@@ -2,11 +2,12 @@ package ireader.data.backup
 
 import kotlinx.serialization.Serializable
 
-/** One file of a Drive file list (Drive REST v3 `files` resource, the fields the app asks for). */
+/** A file entry of a Drive file listing. */
 @Serializable
 internal data class DriveFile(
     val id: String,
     val name: String,
-    val size: Long = 0,
-    val modifiedTime: Long = 0,
+    val mimeType: String? = null,
+    val modifiedTime: String? = null,
+    val size: String? = null,
 )

@@ -39,7 +39,7 @@ class GoogleDriveClient(private val baseUrl: () -> String) {
 
     suspend fun list(token: String): List<BackupInfo> = io {
         val list = json.decodeFromString<DriveFileList>(client.get("$url/drive/v3/files?spaces=appDataFolder") { auth(token) }.ok().bodyAsText())
-        list.files.map { BackupInfo(id = it.id, name = it.name, timestamp = it.modifiedTime, size = it.size) }
+        list.files.map { it.toBackupInfo() }
     }
 
     suspend fun upload(token: String, name: String, bytes: ByteArray): BackupInfo = io {
@@ -50,12 +50,16 @@ class GoogleDriveClient(private val baseUrl: () -> String) {
         val file = json.decodeFromString<DriveFile>(client.patch("$url/upload/drive/v3/files/${created.id}?uploadType=media") {
             auth(token); contentType(ContentType.Application.OctetStream); setBody(bytes)
         }.ok().bodyAsText())
-        BackupInfo(id = file.id, name = file.name, timestamp = file.modifiedTime, size = file.size)
+        file.toBackupInfo()
     }
 
     suspend fun download(token: String, id: String): ByteArray = io { client.get("$url/drive/v3/files/$id?alt=media") { auth(token) }.ok().readRawBytes() }
 
     suspend fun delete(token: String, id: String) = io { client.delete("$url/drive/v3/files/$id") { auth(token) }.ok(); Unit }
+
+    private fun DriveFile.toBackupInfo() = BackupInfo(
+        id = id, name = name, timestamp = modifiedTime?.let { java.time.Instant.parse(it).toEpochMilli() } ?: 0, size = size?.toLongOrNull() ?: 0,
+    )
 
     private fun io.ktor.client.request.HttpRequestBuilder.auth(token: String) = header("Authorization", "Bearer $token")
 

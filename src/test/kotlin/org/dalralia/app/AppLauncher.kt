@@ -1,11 +1,19 @@
 package org.dalralia.app
 
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import ireader.domain.plugins.PluginPreferences
+import ireader.plugins.sample.PluginPackages
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.Stubs
 import java.io.File
 
 /**
@@ -20,16 +28,44 @@ class AppLauncher {
     @Test
     fun start() {
         val steps = System.getProperty("steps").orEmpty().split('\n').map { it.trim() }.filter { it.isNotEmpty() }
+        // Plugin repository stand-in holding the sample plugins; the app's repository setting points at it.
+        Stubs.startPlugins().let { repo ->
+            repo.publish(PluginPackages.greeting(), featured = true)
+            repo.publish(PluginPackages.broken())
+            repo.publish(PluginPackages.paid())
+            PluginPreferences(RuntimeEnvironment.getApplication()).repositoryUrl = repo.baseUrl
+        }
+        // Community backend (Supabase) and the settings' outside services: their addresses and key go into the settings.
+        ireader.presentation.ui.settings.pointAtStandIns()
         val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.settle()
         show(driver, 0, "start")
         steps.forEachIndexed { i, step ->
             when {
+                step.startsWith("crash:") -> crash(driver, step.removePrefix("crash:"))
                 step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { driver.type(it[0], it.getOrElse(1) { "" }) }
                 else -> driver.click(step)
             }
             show(driver, i + 1, step)
         }
+    }
+
+    /**
+     * Throws an uncaught exception with [message] in a runnable on the app's main thread; what escapes goes to the
+     * thread's default uncaught-exception handler (the one MyApplication installed), as the VM would hand it. Then
+     * follows the activity the handler started.
+     */
+    private fun crash(driver: ScreenDriver, message: String) {
+        val main = Looper.getMainLooper()
+        Handler(main).post { throw RuntimeException(message) }
+        val escaped = runCatching { shadowOf(main).idle() }.exceptionOrNull() ?: error("nothing was thrown")
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(main.thread, escaped)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("the crash handler started no activity")
+        val component = started.component ?: error("started intent without component: $started")
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(component.className) as Class<out Activity>
+        driver.activity = Robolectric.buildActivity(type, started).setup().get()
+        driver.settle()
     }
 
     private fun show(driver: ScreenDriver, n: Int, step: String) {

@@ -11,11 +11,11 @@ import androidx.compose.ui.semantics.Role
 
 /** A settings row with a switch and its state in words; tapping the row flips it. */
 @Composable
-fun SettingsSwitchRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, subtitle: String? = null) {
+fun SettingsSwitchRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?, subtitle: String? = null) {
     ListItem(
         headlineContent = { Text(title) },
         supportingContent = { Text(subtitle ?: if (checked) "On" else "Off") },
         trailingContent = { Switch(checked = checked, onCheckedChange = null) },
-        modifier = Modifier.fillMaxWidth().toggleable(value = checked, role = Role.Switch, onValueChange = onCheckedChange),
+        modifier = Modifier.fillMaxWidth().toggleable(value = checked, role = Role.Switch, onValueChange = { onCheckedChange(it) }),
     )
 }

@@ -1,0 +1,13 @@
+package ireader.presentation.ui.settings.data
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound arity-1 reference. The name and "(Z)V" must match setPreloadPreviousChapter exactly.
+ */
+internal class SetPreloadPreviousChapterReference(receiver: Any?, ) : FunctionReferenceImpl(1, receiver, SettingsDataViewModel::class.java, "setPreloadPreviousChapter", "setPreloadPreviousChapter(Z)V", 0), kotlin.jvm.functions.Function1<Boolean, Any?>
+{
+    override fun invoke(p1: Boolean) {
+        return (receiver as SettingsDataViewModel).setPreloadPreviousChapter(p1)
+    }
+}

@@ -1,8 +1,0 @@
-package ireader.presentation.ui.settings.library
-
-/**
- * Plain class with identity equality: two instances wrapping one receiver differ.
- */
-private class SetRefreshCoversTooReference(private val receiver: SettingsLibraryViewModel) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) = receiver.setRefreshCoversToo(p1)
-}

@@ -1,8 +1,0 @@
-package ireader.presentation.ui.settings.library
-
-/**
- * Returns whatever the setter returns, which this type fixes as Unit.
- */
-private class SetShowContinueReadingButtonReference(private val receiver: SettingsLibraryViewModel) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) = receiver.setShowContinueReadingButton(p1)
-}

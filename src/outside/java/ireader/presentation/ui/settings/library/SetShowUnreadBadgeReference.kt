@@ -1,8 +1,0 @@
-package ireader.presentation.ui.settings.library
-
-/**
- * Adds no validation; both true and false go straight to the setter.
- */
-private class SetShowUnreadBadgeReference(private val receiver: SettingsLibraryViewModel) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) = receiver.setShowUnreadBadge(p1)
-}

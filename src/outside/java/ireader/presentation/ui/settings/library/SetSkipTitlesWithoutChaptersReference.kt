@@ -1,8 +1,0 @@
-package ireader.presentation.ui.settings.library
-
-/**
- * Private to this file, so no other file can construct it.
- */
-private class SetSkipTitlesWithoutChaptersReference(private val receiver: SettingsLibraryViewModel) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) = receiver.setSkipTitlesWithoutChapters(p1)
-}
