@@ -6,6 +6,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import ireader.presentation.ui.characterart.characterArtMoreEntries
+import ireader.presentation.ui.characterart.characterArtRoutes
 import ireader.presentation.ui.plugins.pluginsMoreEntries
 import ireader.presentation.ui.settings.settingsMoreEntries
 import ireader.presentation.ui.settings.settingsRoutes
@@ -15,7 +17,7 @@ class MoreEntry(val title: String, val route: String, val content: @Composable (
 
 /** Every screen listed under "More", in the order shown. */
 val moreEntries: List<MoreEntry> = listOf<MoreEntry>(
-) + pluginsMoreEntries + settingsMoreEntries
+) + pluginsMoreEntries + characterArtMoreEntries + settingsMoreEntries
 
 /** The app's root: the main starter screen, then every screen of the "More" list and the screens they open. */
 @Composable
@@ -30,5 +32,6 @@ fun CommonNavHost() {
 
 /** Screens opened from other screens (a book, a chapter, …) rather than from "More". */
 fun NavGraphBuilder.detailRoutes(navController: NavHostController) {
+    characterArtRoutes(navController)
     settingsRoutes(navController)
 }

@@ -5,9 +5,6 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.activity.compose.setContent
-import androidx.navigation.compose.rememberNavController
-import ireader.presentation.ui.settings.admin.AdminUserPanelScreen
 import ireader.presentation.ui.settings.admin.AdminUserPanelViewModel
 import ireader.presentation.ui.settings.auth.AuthViewModel
 import ireader.presentation.ui.settings.backups.GoogleDriveViewModel
@@ -20,6 +17,7 @@ import org.dalralia.app.MainActivity
 import org.dalralia.app.ScreenDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,12 +26,22 @@ import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URI
 import java.util.UUID
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-mdpi")
 class SettingsScreensTest {
+    /** Work left queued on the main looper (a frame, a view model's result) would be lost and stall later tests' screens. */
+    @After
+    fun drainMainLooper() = drain()
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
     private fun open(vararg steps: String): ScreenDriver {
-        val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val driver = ScreenDriver(start())
         driver.settle()
         steps.forEach { driver.click(it) }
         return driver
@@ -56,15 +64,15 @@ class SettingsScreensTest {
     fun adminListLoadsMoreUsersOnScroll() {
         val community = pointAtStandIns()
         repeat(45) { post(community, "users", """{"id":"${UUID.randomUUID()}","email":"user$it-${UUID.randomUUID()}@example.org"}""") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val vm = AdminUserPanelViewModel(koin(), koin())
-        activity.setContent { AdminUserPanelScreen(rememberNavController(), vm) }
-        val driver = ScreenDriver(activity)
-        waitUntil { vm.state.value.users.size == AdminUserPanelViewModel.PAGE_SIZE }
-        driver.settle()
-        assertEquals(AdminUserPanelViewModel.PAGE_SIZE, vm.state.value.users.size)
-        scrollTo(driver, AdminUserPanelViewModel.PAGE_SIZE - 1)
-        waitUntil { vm.state.value.users.size == 2 * AdminUserPanelViewModel.PAGE_SIZE }
+        val page = AdminUserPanelViewModel.PAGE_SIZE
+        // The user the second page starts with, in the panel's order (by e-mail).
+        val firstOfSecondPage = Json.parseToJsonElement(get(community, "users?order=email.asc&limit=1&offset=$page")).jsonArray[0].jsonObject["email"]!!.jsonPrimitive.content
+        val driver = open("More", "Settings", "Admin users")
+        assertTrue(driver.texts().none { it == firstOfSecondPage })
+        scrollTo(driver, page - 1)
+        scrollTo(driver, page)
+        assertTrue(driver.texts().toString(), driver.texts().contains(firstOfSecondPage))
+        driver.click("Back")
     }
 
     @Test

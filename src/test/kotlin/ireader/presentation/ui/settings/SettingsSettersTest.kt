@@ -36,6 +36,7 @@ import ireader.presentation.ui.settings.security.HideNotificationContentSetter
 import ireader.presentation.ui.settings.security.IncognitoModeSetter
 import ireader.presentation.ui.settings.security.SettingsSecurityViewModel
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,6 +44,10 @@ import org.robolectric.RobolectricTestRunner
 /** Each screen's setter adapters store their value: a view model made afresh (the screen reopened) shows every flipped value. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsSettersTest {
+    /** Work left queued on the main looper (a frame, a view model's result) would be lost and stall later tests' screens. */
+    @After
+    fun drainMainLooper() = drain()
+
     /** Flips every switch through its adapter, then reads them back from a new view model. */
     private fun <VM> flipAll(open: () -> VM, switches: List<Pair<(VM, Boolean) -> Unit, (VM) -> PreferenceState<Boolean>>>) {
         val vm = open()

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.Json
 import ireader.domain.preferences.prefs.UiPreferences
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import stubs.Stubs
 import stubs.services.ServiceStubs
 
@@ -56,3 +57,14 @@ private const val BADGES = """[
  {"id":"bookworm","name":"Bookworm","description":"Read a hundred chapters","icon":"book","category":"Reading","price":0.99,"is_featured":false},
  {"id":"patron","name":"Patron","description":"A generous patron","icon":"star","category":"Support","price":9.99,"is_featured":false}
 ]"""
+
+/** Runs the main looper, in real time too, until nothing more is queued for a while. */
+internal fun drain() {
+    val looper = shadowOf(Looper.getMainLooper())
+    repeat(10) { looper.idleFor(Duration.ofMillis(200)); Thread.sleep(20) }
+    var quiet = 0
+    for (i in 0 until 100) {
+        Thread.sleep(20)
+        if (looper.isIdle) { if (++quiet == 5) break } else { quiet = 0; looper.idleFor(Duration.ofMillis(200)) }
+    }
+}

@@ -31,7 +31,7 @@ class AndroidStorageHelper(private val cacheDir: File) : StorageHelper {
     @Synchronized
     override fun scheduleCleanup(intervalDays: Int) {
         scheduled?.cancel(false)
-        scheduled = scheduler.scheduleAtFixedRate({ clearOldestCacheFiles(intervalDays) }, 0, intervalDays.toLong(), TimeUnit.DAYS)
+        scheduled = scheduler.scheduleAtFixedRate({ clearOldestCacheFiles(intervalDays) }, intervalDays.toLong(), intervalDays.toLong(), TimeUnit.DAYS)
     }
 
     @Synchronized
