@@ -50,15 +50,13 @@ internal object `ComposableSingletons$StorageFolderPickerScreenKt` {
      * The false flag applies to all of them, and each one reads only theme values and localized
      * strings.
      */
-    val `lambda$-1598486641`: @Composable AnimatedVisibilityScope.() -> Unit = composableLambdaInstance(
-        -1598486641, false,
+    val `lambda$-1598486641`: @Composable AnimatedVisibilityScope.() -> Unit = (
         @Composable fun AnimatedVisibilityScope.() {
             PermissionIcon()
         }
-    ) as @Composable AnimatedVisibilityScope.() -> Unit
+    )
 
-    val `lambda$872458694`: @Composable AnimatedVisibilityScope.() -> Unit = composableLambdaInstance(
-        872458694, false,
+    val `lambda$872458694`: @Composable AnimatedVisibilityScope.() -> Unit = (
         @Composable fun AnimatedVisibilityScope.() {
             // The title is resolved during composition, and each string is looked up each time its
             // lambda runs.
@@ -71,10 +69,9 @@ internal object `ComposableSingletons$StorageFolderPickerScreenKt` {
                 style = MaterialTheme.typography.headlineMedium
             )
         }
-    ) as @Composable AnimatedVisibilityScope.() -> Unit
+    )
 
-    val `lambda$930440967`: @Composable AnimatedVisibilityScope.() -> Unit = composableLambdaInstance(
-        930440967, false,
+    val `lambda$930440967`: @Composable AnimatedVisibilityScope.() -> Unit = (
         @Composable fun AnimatedVisibilityScope.() {
             val localizeString = localize(Res.string.storage_permission_subtitle)
             Text(
@@ -84,10 +81,9 @@ internal object `ComposableSingletons$StorageFolderPickerScreenKt` {
                 style = MaterialTheme.typography.bodyLarge
             )
         }
-    ) as @Composable AnimatedVisibilityScope.() -> Unit
+    )
 
-    val `lambda$988423240`: @Composable AnimatedVisibilityScope.() -> Unit = composableLambdaInstance(
-        988423240, false,
+    val `lambda$988423240`: @Composable AnimatedVisibilityScope.() -> Unit = (
         @Composable fun AnimatedVisibilityScope.() {
             // spacedBy(12.dp) puts 12dp only between the three cards, with none before the first
             // or after the last.
@@ -119,21 +115,19 @@ internal object `ComposableSingletons$StorageFolderPickerScreenKt` {
                 )
             }
         }
-    ) as @Composable AnimatedVisibilityScope.() -> Unit
+    )
 
-    val `lambda$1046405513`: @Composable AnimatedVisibilityScope.() -> Unit = composableLambdaInstance(
-        1046405513, false,
+    val `lambda$1046405513`: @Composable AnimatedVisibilityScope.() -> Unit = (
         @Composable fun AnimatedVisibilityScope.() {
             PrivacyNote()
         }
-    ) as @Composable AnimatedVisibilityScope.() -> Unit
+    )
 
     /**
      * This lambda takes a RowScope receiver, so it can only be passed where row content is
      * expected.
      */
-    val `lambda$807895741`: @Composable RowScope.() -> Unit = composableLambdaInstance(
-        807895741, false,
+    val `lambda$807895741`: @Composable RowScope.() -> Unit = (
         @Composable fun RowScope.() {
             val localizeString = localize(Res.string.skip_for_now)
             Text(
@@ -142,14 +136,13 @@ internal object `ComposableSingletons$StorageFolderPickerScreenKt` {
                 style = MaterialTheme.typography.bodyLarge
             )
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     /**
      * This lambda takes a ColumnScope receiver, so it must be passed to a column-scoped content
      * slot.
      */
-    val `lambda$445449307`: @Composable ColumnScope.() -> Unit = composableLambdaInstance(
-        445449307, false,
+    val `lambda$445449307`: @Composable ColumnScope.() -> Unit = (
         @Composable fun ColumnScope.() {
             // Top alignment keeps the shield level with the first line of the note when the text
             // wraps onto several lines.
@@ -176,6 +169,6 @@ internal object `ComposableSingletons$StorageFolderPickerScreenKt` {
                 )
             }
         }
-    ) as @Composable ColumnScope.() -> Unit
+    )
 
 }

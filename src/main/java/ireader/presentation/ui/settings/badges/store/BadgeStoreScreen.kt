@@ -65,7 +65,7 @@ fun BadgeStoreScreen(navController: NavHostController, viewModel: BadgeStoreView
                         Text(badge.description, style = MaterialTheme.typography.bodySmall)
                         Row {
                             Button(onClick = { viewModel.purchase(badge) }) { Text("Buy ${badge.name}") }
-                            TextButton(onClick = { proofFor = badge }) { Text("Send payment proof") }
+                            TextButton(onClick = { proofFor = badge }) { Text("Payment proof for ${badge.name}") }
                         }
                     }
                 }
