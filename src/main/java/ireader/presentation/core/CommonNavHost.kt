@@ -1,5 +1,6 @@
 package ireader.presentation.core
 
+import ireader.presentation.ui.community.communityMoreEntries
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -9,6 +10,10 @@ import androidx.navigation.compose.rememberNavController
 import ireader.presentation.ui.characterart.characterArtMoreEntries
 import ireader.presentation.ui.characterart.characterArtRoutes
 import ireader.presentation.ui.plugins.pluginsMoreEntries
+import ireader.presentation.ui.readinghub.socialMoreEntries
+import ireader.presentation.ui.readinghub.socialRoutes
+import ireader.presentation.ui.sourcecreator.sourceCreatorMoreEntries
+import ireader.presentation.ui.sourcecreator.sourceCreatorRoutes
 import ireader.presentation.ui.settings.settingsMoreEntries
 import ireader.presentation.ui.settings.settingsRoutes
 
@@ -17,7 +22,7 @@ class MoreEntry(val title: String, val route: String, val content: @Composable (
 
 /** Every screen listed under "More", in the order shown. */
 val moreEntries: List<MoreEntry> = listOf<MoreEntry>(
-) + pluginsMoreEntries + characterArtMoreEntries + settingsMoreEntries
+) + pluginsMoreEntries + characterArtMoreEntries + socialMoreEntries + sourceCreatorMoreEntries + communityMoreEntries + settingsMoreEntries
 
 /** The app's root: the main starter screen, then every screen of the "More" list and the screens they open. */
 @Composable
@@ -33,5 +38,7 @@ fun CommonNavHost() {
 /** Screens opened from other screens (a book, a chapter, …) rather than from "More". */
 fun NavGraphBuilder.detailRoutes(navController: NavHostController) {
     characterArtRoutes(navController)
+    socialRoutes(navController)
+    sourceCreatorRoutes(navController)
     settingsRoutes(navController)
 }

@@ -3,7 +3,12 @@ package org.dalralia.app
 import android.app.Application
 import ireader.data.characterart.characterArtModule
 import ireader.data.di.dataModule
+import ireader.presentation.ui.community.communityModule
+import ireader.data.social.socialModule
 import ireader.presentation.ui.plugins.integration.pluginIntegrationModule
+import ireader.domain.di.userSourceModule
+import ireader.domain.usersource.data.userSourceDataModule
+import ireader.presentation.ui.sourcecreator.sourceCreatorModule
 import ireader.presentation.ui.settings.settingsModule
 import org.dalralia.app.crash.CrashHandler
 import org.dalralia.app.di.AppModule
@@ -19,7 +24,7 @@ class MyApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
-            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, settingsModule)
+            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, socialModule, userSourceModule, userSourceDataModule, sourceCreatorModule, communityModule, settingsModule)
         }
     }
 }

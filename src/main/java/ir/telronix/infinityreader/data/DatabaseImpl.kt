@@ -13,6 +13,7 @@ import data.ChapterQueries
 import data.GlobalGlossaryQueries
 import data.Theme
 import ir.telronix.infinityreader.Database
+import ireader.domain.usersource.data.UserSourceQueries
 
 internal class DatabaseImpl(
   driver: SqlDriver,
@@ -25,11 +26,15 @@ internal class DatabaseImpl(
 
   override val bookcategoryQueries: BookcategoryQueries = BookcategoryQueries(driver)
 
+  override val bookcategoryInsertQueries: data.BookcategoryInsertQueries = data.BookcategoryInsertQueries(driver)
+
   override val categoryQueries: CategoryQueries = CategoryQueries(driver)
 
   override val chapterQueries: ChapterQueries = ChapterQueries(driver, chapterAdapter)
 
   override val globalGlossaryQueries: GlobalGlossaryQueries = GlobalGlossaryQueries(driver)
+
+  override val userSourceQueries: UserSourceQueries = UserSourceQueries(driver)
 
   public object Schema : SqlSchema<QueryResult.Value<Unit>> {
     override val version: Long
@@ -48,6 +53,7 @@ internal class DatabaseImpl(
     ): QueryResult.Value<Unit> = QueryResult.Unit
 
     private val CREATE = listOf(
+      UserSourceQueries.CREATE_TABLE.trimIndent(),
       """
       |CREATE TABLE book (
       |  _id INTEGER NOT NULL PRIMARY KEY,
