@@ -16,13 +16,15 @@ import ireader.presentation.ui.readinghub.socialMoreEntries
 import ireader.presentation.ui.readinghub.socialRoutes
 import ireader.presentation.ui.sourcecreator.sourceCreatorMoreEntries
 import ireader.presentation.ui.sourcecreator.sourceCreatorRoutes
+import ireader.presentation.ui.settings.settingsMoreEntries
+import ireader.presentation.ui.settings.settingsRoutes
 
 /** A screen reached from the "More" list: its title there and its route. */
 class MoreEntry(val title: String, val route: String, val content: @Composable (NavHostController) -> Unit)
 
 /** Every screen listed under "More", in the order shown. */
 val moreEntries: List<MoreEntry> = listOf<MoreEntry>(
-) + pluginsMoreEntries + characterArtMoreEntries + socialMoreEntries + sourceCreatorMoreEntries + communityMoreEntries + ttsMoreEntries
+) + pluginsMoreEntries + characterArtMoreEntries + socialMoreEntries + sourceCreatorMoreEntries + communityMoreEntries + ttsMoreEntries + settingsMoreEntries
 
 /** The app's root: the main starter screen, then every screen of the "More" list and the screens they open. */
 @Composable
@@ -41,4 +43,5 @@ fun NavGraphBuilder.detailRoutes(navController: NavHostController) {
     socialRoutes(navController)
     sourceCreatorRoutes(navController)
     ttsRoutes(navController)
+    settingsRoutes(navController)
 }

@@ -10,6 +10,7 @@ import ireader.presentation.ui.plugins.integration.pluginIntegrationModule
 import ireader.domain.di.userSourceModule
 import ireader.domain.usersource.data.userSourceDataModule
 import ireader.presentation.ui.sourcecreator.sourceCreatorModule
+import ireader.presentation.ui.settings.settingsModule
 import org.dalralia.app.crash.CrashHandler
 import org.dalralia.app.di.AppModule
 import org.koin.android.ext.koin.androidContext
@@ -24,7 +25,7 @@ class MyApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
-            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, socialModule, userSourceModule, userSourceDataModule, sourceCreatorModule, communityModule, ttsModule)
+            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, socialModule, userSourceModule, userSourceDataModule, sourceCreatorModule, communityModule, ttsModule, settingsModule)
         }
     }
 }

@@ -50,6 +50,8 @@ class AppLauncher {
         seedLeaderboard()
         // Online TTS (Gradio) stand-in; the app's Gradio URL setting points at it.
         GlobalContext.get().get<ReaderPreferences>().ttsGradioUrl().set(Stubs.startGradioTTS().baseUrl)
+        // Community backend (Supabase) and the settings' outside services: their addresses and key go into the settings.
+        ireader.presentation.ui.settings.pointAtStandIns()
         val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.settle()
         show(driver, 0, "start")

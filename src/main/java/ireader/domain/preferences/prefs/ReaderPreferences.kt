@@ -47,4 +47,13 @@ class ReaderPreferences(
     fun ttsReadTranslatedText(): Preference<Boolean> = preferenceStore.getBoolean("tts_read_translated_text", false)
 
     fun ttsSentenceHighlight(): Preference<Boolean> = preferenceStore.getBoolean("tts_sentence_highlight", true)
+    // Chapter preloading (settings/data)
+    fun preloadNextChapter(): Preference<Boolean> = preferenceStore.getBoolean("preload_next_chapter", true)
+    fun preloadPreviousChapter(): Preference<Boolean> = preferenceStore.getBoolean("preload_previous_chapter", false)
+    // Translation (settings/translation): the engine chosen, the language translated to, and each engine's own settings
+    fun translatorEngine(): Preference<Long> = preferenceStore.getLong("translator_engine", 0)
+    fun translatorTargetLanguage(): Preference<String> = preferenceStore.getString("translator_target_language", "English")
+    fun translatorApiKey(engine: Long): Preference<String> = preferenceStore.getString("translator_api_key_$engine", "")
+    fun translatorBaseUrl(engine: Long, defaultUrl: String): Preference<String> = preferenceStore.getString("translator_base_url_$engine", defaultUrl)
+    fun translatorModel(engine: Long): Preference<String> = preferenceStore.getString("translator_model_$engine", "")
 }

@@ -1,8 +1,0 @@
-package ireader.presentation.ui.settings.library
-
-/**
- * Same forwarding shape as its siblings; only the setter called differs.
- */
-private class SetShowLanguageBadgeReference(private val receiver: SettingsLibraryViewModel) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) = receiver.setShowLanguageBadge(p1)
-}
