@@ -6,6 +6,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import ireader.presentation.ui.home.library.libraryRoutes
 
 /** A screen reached from the "More" list: its title there and its route. */
 class MoreEntry(val title: String, val route: String, val content: @Composable (NavHostController) -> Unit)
@@ -27,4 +28,5 @@ fun CommonNavHost() {
 
 /** Screens opened from other screens (a book, a chapter, …) rather than from "More". */
 fun NavGraphBuilder.detailRoutes(navController: NavHostController) {
+    libraryRoutes(navController)
 }

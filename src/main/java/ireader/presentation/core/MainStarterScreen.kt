@@ -27,6 +27,7 @@ import ireader.i18n.localize
 import ireader.i18n.resources.MR
 import ireader.i18n.resources.Res
 import ireader.i18n.resources.library
+import ireader.presentation.ui.home.library.LibraryTabContent
 
 /** The start destination: the library, and "More" with every other screen. */
 @Composable
@@ -50,7 +51,7 @@ fun MainStarterScreen(navController: NavHostController) {
 
 @Composable
 fun LibraryTab(navController: NavHostController) {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("Your library is empty") }
+    LibraryTabContent(navController)
 }
 
 @Composable

@@ -1,6 +1,7 @@
 package org.dalralia.app
 
 import android.app.Application
+import ireader.presentation.ui.home.library.libraryModule
 import org.dalralia.app.di.AppModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
@@ -12,7 +13,7 @@ class MyApplication : Application() {
         if (GlobalContext.getOrNull() == null) {
             startKoin {
                 androidContext(this@MyApplication)
-                modules(AppModule)
+                modules(AppModule, libraryModule)
             }
         }
     }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import org.dalralia.components.reusable_composable.MidSizeTextComposable
-import org.dalralia.ui_library.R
+import ireader.presentation.ui.component.reusable_composable.MidSizeTextComposable
+import ireader.i18n.R
 
 /**
  * The RowScope receiver means this only fits slots that give a RowScope.

@@ -6,8 +6,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import org.dalralia.components.text_related.TextSection
-import org.dalralia.ui_library.R
+import ireader.presentation.ui.component.text_related.TextSection
+import ireader.i18n.R
 
 /**
  * All four headers share the same padding and bodyMedium style and differ only in the string
@@ -15,25 +15,25 @@ import org.dalralia.ui_library.R
  * false keeps each resource's own casing instead of upper-casing it.
  */
 internal val bottomTabLibraryLambda1: (@Composable LazyItemScope.() -> Unit) = {
-    TextSection(text = stringResource(id = R.string.display_mode), toUpper = false, contentPadding = PaddingValues(
+    TextSection(text = stringResource(id = R.string.display_mode), toUpper = false, paddingValues = PaddingValues(
         horizontal = 20.dp,
-        vertical = 12.dp), style = MaterialTheme.typography.bodyMedium)
+        vertical = 12.dp), fontSize = MaterialTheme.typography.bodyMedium)
 }
 
 internal val bottomTabLibraryLambda2: (@Composable LazyItemScope.() -> Unit) = {
-    TextSection(text = stringResource(id = R.string.columns), toUpper = false, contentPadding = PaddingValues(
+    TextSection(text = stringResource(id = R.string.columns), toUpper = false, paddingValues = PaddingValues(
         horizontal = 20.dp,
-        vertical = 12.dp), style = MaterialTheme.typography.bodyMedium)
+        vertical = 12.dp), fontSize = MaterialTheme.typography.bodyMedium)
 }
 
 internal val bottomTabLibraryLambda3: (@Composable LazyItemScope.() -> Unit) = {
-    TextSection(text = stringResource(id = R.string.badge), toUpper = false, contentPadding = PaddingValues(
+    TextSection(text = stringResource(id = R.string.badge), toUpper = false, paddingValues = PaddingValues(
         horizontal = 20.dp,
-        vertical = 12.dp), style = MaterialTheme.typography.bodyMedium)
+        vertical = 12.dp), fontSize = MaterialTheme.typography.bodyMedium)
 }
 
 internal val bottomTabLibraryLambda4: (@Composable LazyItemScope.() -> Unit) = {
-    TextSection(text = stringResource(id = R.string.tabs), toUpper = false, contentPadding = PaddingValues(
+    TextSection(text = stringResource(id = R.string.tabs), toUpper = false, paddingValues = PaddingValues(
         horizontal = 20.dp,
-        vertical = 12.dp), style = MaterialTheme.typography.bodyMedium)
+        vertical = 12.dp), fontSize = MaterialTheme.typography.bodyMedium)
 }

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.runtime.Composable
-import org.dalralia.components.reusable_composable.AppIcon
+import ireader.presentation.ui.component.reusable_composable.AppIcon
 
 /**
  * Each icon lambda is created once and shared, so every slider composition passes the same

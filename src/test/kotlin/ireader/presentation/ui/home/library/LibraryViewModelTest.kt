@@ -1,0 +1,71 @@
+package ireader.presentation.ui.home.library
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import ireader.domain.data.repository.BookRepository
+import ireader.domain.models.DisplayMode
+import ireader.domain.models.entities.Book
+import ireader.presentation.ui.home.library.viewmodel.LibraryViewModel
+import kotlinx.coroutines.runBlocking
+import org.dalralia.app.MyApplication
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The rules of the display-options sheet and of the selection top bar. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryViewModelTest {
+    private lateinit var vm: LibraryViewModel
+    private val ids = mutableListOf<Long>()
+
+    @Before
+    fun libraryOfThreeBooks() {
+        stopKoin()
+        ApplicationProvider.getApplicationContext<MyApplication>().onCreate()
+        val koin = GlobalContext.get()
+        runBlocking {
+            listOf("A", "B", "C").forEach { ids += koin.get<BookRepository>().upsert(Book(sourceId = 1, title = it, key = "/$it", favorite = true)) }
+        }
+        vm = koin.get()
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (vm.books.size == 3) return
+            Thread.sleep(25)
+        }
+        error("library not loaded: ${vm.books}")
+    }
+
+    @Test
+    fun displayModeAndColumnChoices() {
+        vm.changeColumns(0)
+        assertEquals(LibraryViewModel.MIN_COLUMNS, vm.columns)
+        vm.changeColumns(25)
+        assertEquals(LibraryViewModel.MAX_COLUMNS, vm.columns)
+        vm.changeColumns(4)
+        vm.changeDisplayMode(DisplayMode.List)
+        assertEquals(1, vm.cellsPerRow)
+        vm.changeDisplayMode(DisplayMode.ComfortableGrid)
+        assertEquals(4, vm.cellsPerRow)
+        // The choice is kept for the next start.
+        assertEquals(DisplayMode.ComfortableGrid, GlobalContext.get().get<LibraryViewModel>().displayMode)
+    }
+
+    @Test
+    fun selectAllFlipAndClose() {
+        vm.toggleSelection(ids[0])
+        vm.flipSelection()
+        assertEquals(setOf(ids[1], ids[2]), vm.selectedBooks)
+        vm.selectAll()
+        assertEquals(ids.toSet(), vm.selectedBooks)
+        vm.flipSelection()
+        assertEquals(emptySet<Long>(), vm.selectedBooks)
+        vm.toggleSelection(ids[2])
+        vm.clearSelection()
+        assertEquals(false, vm.selectionMode)
+    }
+}
