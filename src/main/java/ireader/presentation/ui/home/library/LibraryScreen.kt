@@ -19,6 +19,10 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.FilterList
+import androidx.compose.material.icons.automirrored.filled.Label
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Badge
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -58,6 +62,8 @@ import ireader.presentation.ui.home.library.components.lambda2
 import ireader.presentation.ui.home.library.components.lambda3
 import ireader.presentation.ui.home.library.components.lambda4
 import ireader.presentation.ui.home.library.viewmodel.LibraryViewModel
+import org.dalralia.app.components.editCategoriesLambda1
+import org.dalralia.app.components.editCategoriesLambda2
 import org.dalralia.app.libraryScreenSwipeIndicator
 import org.dalralia.app.libraryScreenTopBarClose
 import org.dalralia.app.libraryScreenTopBarFlipToBack
@@ -68,6 +74,7 @@ import org.dalralia.app.libraryScreenTopBarSelectAll
 @Composable
 fun LibraryScreen(vm: LibraryViewModel, onBook: (Long) -> Unit) {
     var showOptions by rememberSaveable { mutableStateOf(false) }
+    var showCategoryDialog by rememberSaveable { mutableStateOf(false) }
     Column(Modifier.fillMaxSize()) {
         if (vm.selectionMode) {
             TopAppBar(
@@ -81,6 +88,9 @@ fun LibraryScreen(vm: LibraryViewModel, onBook: (Long) -> Unit) {
                         content = libraryScreenTopBarSelectAll)
                     IconButton(onClick = vm::flipSelection, modifier = Modifier.semantics { contentDescription = "Flip selection" },
                         content = libraryScreenTopBarFlipToBack)
+                    IconButton(onClick = { showCategoryDialog = true }) {
+                        Icon(Icons.AutoMirrored.Filled.Label, contentDescription = "Add to category")
+                    }
                 },
             )
         } else {
@@ -128,6 +138,18 @@ fun LibraryScreen(vm: LibraryViewModel, onBook: (Long) -> Unit) {
             }
         }
         if (showOptions) LibraryDisplayOptions(vm)
+    }
+    if (showCategoryDialog) {
+        var name by rememberSaveable { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { showCategoryDialog = false },
+            title = editCategoriesLambda2,
+            text = { OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("Category name") }, singleLine = true) },
+            confirmButton = {
+                TextButton(onClick = { vm.addSelectionToCategory(name); showCategoryDialog = false }, content = editCategoriesLambda1)
+            },
+            dismissButton = { TextButton(onClick = { showCategoryDialog = false }) { Text("Cancel") } },
+        )
     }
 }
 

@@ -32,12 +32,7 @@ class LibraryViewModelTest {
             listOf("A", "B", "C").forEach { ids += koin.get<BookRepository>().upsert(Book(sourceId = 1, title = it, key = "/$it", favorite = true)) }
         }
         vm = koin.get()
-        repeat(40) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (vm.books.size == 3) return
-            Thread.sleep(25)
-        }
-        error("library not loaded: ${vm.books}")
+        waitUntil { vm.books.size == 3 }
     }
 
     @Test
@@ -67,5 +62,26 @@ class LibraryViewModelTest {
         vm.toggleSelection(ids[2])
         vm.clearSelection()
         assertEquals(false, vm.selectionMode)
+    }
+
+    @Test
+    fun selectedBooksGoToANamedCategoryWhoseTabShowsOnlyThem() {
+        vm.toggleSelection(ids[0])
+        vm.toggleSelection(ids[2])
+        vm.addSelectionToCategory("  Reading ")
+        waitUntil { vm.categories.any { it.name == "Reading" } && !vm.selectionMode }
+        vm.selectCategory(vm.categories.indexOfFirst { it.name == "Reading" } + 1)
+        assertEquals(listOf("A", "C"), vm.visibleBooks.map { it.title })
+        vm.selectCategory(0)
+        assertEquals(3, vm.visibleBooks.size)
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        error("condition not met")
     }
 }

@@ -113,6 +113,20 @@ class LibraryViewModel(
         selectedBooks = emptySet()
     }
 
+    /** Puts the selected books in the category named [name], creating it when there is none of that name. */
+    fun addSelectionToCategory(name: String) {
+        val categoryName = name.trim()
+        val books = selectedBooks
+        if (categoryName.isEmpty() || books.isEmpty()) return
+        viewModelScope.launch {
+            val categoryId = categoryRepository.findAll().firstOrNull { it.name == categoryName }?.id
+                ?: categoryRepository.insert(categoryName, categories.size.toLong())
+            books.forEach { categoryRepository.addBookToCategory(BookCategory(it, categoryId)) }
+            bookCategories = categoryRepository.findAllBookCategories()
+            selectedBooks = emptySet()
+        }
+    }
+
     /** Reads the library again (the pull-to-refresh gesture). */
     fun refresh() {
         viewModelScope.launch {
