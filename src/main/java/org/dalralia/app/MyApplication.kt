@@ -1,22 +1,24 @@
 package org.dalralia.app
 
 import android.app.Application
+import ireader.data.di.dataModule
 import ireader.presentation.ui.home.library.libraryModule
+import ireader.presentation.ui.plugins.integration.pluginIntegrationModule
 import org.dalralia.app.crash.CrashHandler
 import org.dalralia.app.di.AppModule
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         CrashHandler.install(this)
-        if (GlobalContext.getOrNull() == null) {
-            startKoin {
-                androidContext(this@MyApplication)
-                modules(AppModule, libraryModule)
-            }
+        // One Koin per application: a new application object (as each Robolectric test makes) replaces the last one's.
+        stopKoin()
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(AppModule, dataModule, pluginIntegrationModule, libraryModule)
         }
     }
 }
