@@ -26,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -107,7 +108,8 @@ private fun ReaderText(vm: ReaderScreenViewModel) {
     val listState = rememberLazyListState()
     val pages = remember(vm.state.chapterShell) { ReaderTextLambda3(vm, 0).invoke() as List<Pair<Long, String>> }
     val family = vm.selectedFont.toFontFamily()
-    val atEnd = remember(listState) { ReaderTextLambda2(listState, 3) }
+    // Read through derivedStateOf: the layout info changes on every layout, the "at the end" answer seldom.
+    val atEnd by remember(listState) { derivedStateOf { ReaderTextLambda2(listState, 3)() == true } }
     LazyColumn(state = listState, modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         item { Text(vm.state.currentChapter?.name.orEmpty(), style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(vertical = 12.dp)) }
         items(pages) { (_, paragraph) ->
@@ -116,7 +118,7 @@ private fun ReaderText(vm: ReaderScreenViewModel) {
         }
         item {
             val hasNext = vm.state.currentIndex in 0 until vm.state.bookChapters.size - 1
-            if (hasNext && atEnd() == true) TextButton(onClick = vm::next) { Text("Next chapter") }
+            if (hasNext && atEnd) TextButton(onClick = vm::next) { Text("Next chapter") }
         }
     }
 }

@@ -3,6 +3,7 @@ package ireader.presentation.ui.reader.viewmodel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ireader.domain.data.repository.ChapterRepository
@@ -56,11 +57,15 @@ class ReaderScreenViewModel(
         viewModelScope.launch {
             state.isLoading = true
             val chapter = chapterRepository.findChapterById(chapterId)
-            state.chapterShell = listOfNotNull(chapter)
-            if (chapter != null && state.bookChapters.none { it.bookId == chapter.bookId }) {
-                state.bookChapters = chapterRepository.findChaptersByBookId(chapter.bookId)
+            val bookChapters = if (chapter != null && state.bookChapters.none { it.bookId == chapter.bookId }) {
+                chapterRepository.findChaptersByBookId(chapter.bookId)
+            } else state.bookChapters
+            // Written in the global snapshot (see LibraryViewModel).
+            Snapshot.global {
+                state.chapterShell = listOfNotNull(chapter)
+                state.bookChapters = bookChapters
+                state.isLoading = false
             }
-            state.isLoading = false
         }
     }
 

@@ -1,40 +1,49 @@
 package ireader.presentation.ui.home.library
 
-import androidx.test.core.app.ApplicationProvider
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import ireader.domain.data.repository.BookRepository
 import ireader.domain.models.entities.Book
 import ireader.domain.preferences.prefs.ReaderPreferences
 import kotlinx.coroutines.runBlocking
 import org.dalralia.app.MainActivity
-import org.dalralia.app.MyApplication
 import org.dalralia.app.ScreenDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** Library (job 3), book detail (job 4) and reader (job 5), from the start screen as a user goes. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LibraryJobsTest {
     private lateinit var driver: ScreenDriver
 
     @Before
     fun startWithABookInTheLibrary() {
-        stopKoin()
-        ApplicationProvider.getApplicationContext<MyApplication>().onCreate()
         DemoLibrary.insert()
         runBlocking { GlobalContext.get().get<BookRepository>().upsert(Book(sourceId = 1, title = "Only Browsed", key = "/browsed")) }
         driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.settle()
     }
 
+    /** Leaves no UI work queued: Compose's main-thread dispatcher outlives the test and would wait on a cleared message. */
+    @After
+    fun settleBeforeTheLooperIsReset() = driver.settle()
+
+    /** Waits for [text]; drawing the screen first lays it out, as a frame on a device would (lazy grids place their items then). */
     private fun waitFor(text: String) {
-        repeat(20) { if (driver.texts().any { it == text }) return; Thread.sleep(50); driver.settle() }
+        repeat(20) {
+            driver.activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+            if (driver.texts().any { it == text }) return
+            driver.settle()
+        }
         error("\"$text\" not on screen: ${driver.texts()}")
     }
 
@@ -63,6 +72,7 @@ class LibraryJobsTest {
         driver.click("Reader settings")
         driver.click("Monospace")
         assertEquals("monospace", GlobalContext.get().get<ReaderPreferences>().readerFontId().get())
-        assertTrue(driver.texts().contains(DemoLibrary.PARAGRAPH_2))
+        driver.click("Reader settings")
+        waitFor(DemoLibrary.PARAGRAPH_2)
     }
 }

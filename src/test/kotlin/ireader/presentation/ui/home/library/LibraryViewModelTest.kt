@@ -1,19 +1,16 @@
 package ireader.presentation.ui.home.library
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import ireader.domain.data.repository.BookRepository
 import ireader.domain.models.DisplayMode
 import ireader.domain.models.entities.Book
 import ireader.presentation.ui.home.library.viewmodel.LibraryViewModel
 import kotlinx.coroutines.runBlocking
-import org.dalralia.app.MyApplication
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -25,8 +22,6 @@ class LibraryViewModelTest {
 
     @Before
     fun libraryOfThreeBooks() {
-        stopKoin()
-        ApplicationProvider.getApplicationContext<MyApplication>().onCreate()
         val koin = GlobalContext.get()
         runBlocking {
             listOf("A", "B", "C").forEach { ids += koin.get<BookRepository>().upsert(Book(sourceId = 1, title = it, key = "/$it", favorite = true)) }

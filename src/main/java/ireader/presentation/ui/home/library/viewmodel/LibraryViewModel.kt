@@ -1,9 +1,9 @@
 package ireader.presentation.ui.home.library.viewmodel
 
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ireader.domain.data.repository.BookRepository
@@ -16,6 +16,9 @@ import ireader.domain.preferences.prefs.UiPreferences
 import kotlinx.coroutines.launch
 
 /**
+ * State loaded in coroutines is written with `Snapshot.global`, so that a continuation resumed while the UI
+ * is inside a nested snapshot (a measure pass) still lands in the app's state.
+ *
  * The library tab: the in-library books of the database, by category, in the chosen display
  * mode, with a selection for the top-bar actions.
  */
@@ -50,13 +53,13 @@ class LibraryViewModel(
         private set
 
     /** The books of the selected category. */
-    val visibleBooks by derivedStateOf {
+    val visibleBooks: List<LibraryBook> get() {
         val index = selectedCategoryIndex
-        if (index == 0 || index > categories.size) books
+        if (index == 0 || index > categories.size) return books
         else {
             val categoryId = categories[index - 1].id
             val inCategory = bookCategories.filter { it.categoryId == categoryId }.map { it.bookId }.toSet()
-            books.filter { it.id in inCategory }
+            return books.filter { it.id in inCategory }
         }
     }
 
@@ -64,11 +67,11 @@ class LibraryViewModel(
     val cellsPerRow get() = if (displayMode == DisplayMode.List) 1 else columns
 
     init {
-        viewModelScope.launch { bookRepository.subscribeLibrary().collect { books = it } }
+        viewModelScope.launch { bookRepository.subscribeLibrary().collect { Snapshot.global { books = it } } }
         viewModelScope.launch {
             categoryRepository.subscribeWithCount().collect {
-                categories = it
-                bookCategories = categoryRepository.findAllBookCategories()
+                val inCategories = categoryRepository.findAllBookCategories()
+                Snapshot.global { categories = it; bookCategories = inCategories }
             }
         }
     }
@@ -122,8 +125,8 @@ class LibraryViewModel(
             val categoryId = categoryRepository.findAll().firstOrNull { it.name == categoryName }?.id
                 ?: categoryRepository.insert(categoryName, categories.size.toLong())
             books.forEach { categoryRepository.addBookToCategory(BookCategory(it, categoryId)) }
-            bookCategories = categoryRepository.findAllBookCategories()
-            selectedBooks = emptySet()
+            val inCategories = categoryRepository.findAllBookCategories()
+            Snapshot.global { bookCategories = inCategories; selectedBooks = emptySet() }
         }
     }
 
@@ -132,10 +135,11 @@ class LibraryViewModel(
         viewModelScope.launch {
             isRefreshing = true
             try {
-                books = bookRepository.findInLibraryBooks()
-                bookCategories = categoryRepository.findAllBookCategories()
+                val library = bookRepository.findInLibraryBooks()
+                val inCategories = categoryRepository.findAllBookCategories()
+                Snapshot.global { books = library; bookCategories = inCategories }
             } finally {
-                isRefreshing = false
+                Snapshot.global { isRefreshing = false }
             }
         }
     }
