@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 
 /** Library (job 3), book detail (job 4) and reader (job 5), from the start screen as a user goes. */
@@ -24,18 +25,27 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LibraryJobsTest {
     private lateinit var driver: ScreenDriver
+    private lateinit var activity: ActivityController<MainActivity>
 
     @Before
     fun startWithABookInTheLibrary() {
         DemoLibrary.insert()
         runBlocking { GlobalContext.get().get<BookRepository>().upsert(Book(sourceId = 1, title = "Only Browsed", key = "/browsed")) }
-        driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        driver = ScreenDriver(activity.get())
         driver.settle()
     }
 
-    /** Leaves no UI work queued: Compose's main-thread dispatcher outlives the test and would wait on a cleared message. */
+    /**
+     * Ends the activity (its compositions, view models and flows) and leaves no UI work queued: Compose's
+     * main-thread dispatcher outlives the test and would otherwise wait on a message the next test never runs.
+     */
     @After
-    fun settleBeforeTheLooperIsReset() = driver.settle()
+    fun closeTheApp() {
+        driver.settle()
+        activity.pause().stop().destroy()
+        driver.settle()
+    }
 
     /** Waits for [text]; drawing the screen first lays it out, as a frame on a device would (lazy grids place their items then). */
     private fun waitFor(text: String) {
@@ -47,26 +57,21 @@ class LibraryJobsTest {
         error("\"$text\" not on screen: ${driver.texts()}")
     }
 
+    /**
+     * One walk through the three jobs (one activity: each new activity in a Robolectric JVM is a chance for
+     * Compose's app-wide dispatcher to be left waiting by an earlier test).
+     */
     @Test
-    fun libraryListsTheInLibraryBooks() {
+    fun libraryListsTheBookItsPageListsChaptersAndTheReaderShowsTextInTheChosenFont() {
+        // Library (job 3): the in-library book, not the browsed one.
         waitFor(DemoLibrary.TITLE)
         assertTrue(driver.texts().none { it == "Only Browsed" })
-    }
-
-    @Test
-    fun openingABookListsItsChapters() {
-        waitFor(DemoLibrary.TITLE)
+        // Book detail (job 4): its chapters.
         driver.click(DemoLibrary.TITLE)
         waitFor(DemoLibrary.CHAPTER_1)
         waitFor(DemoLibrary.CHAPTER_2)
         assertTrue(driver.texts().contains("A. Author"))
-    }
-
-    @Test
-    fun readerShowsTheChapterTextAndAppliesAFontChoice() {
-        waitFor(DemoLibrary.TITLE)
-        driver.click(DemoLibrary.TITLE)
-        waitFor(DemoLibrary.CHAPTER_1)
+        // Reader (job 5): the chapter's text, then a font choice from the settings sheet.
         driver.click(DemoLibrary.CHAPTER_1)
         waitFor(DemoLibrary.PARAGRAPH_1)
         driver.click("Reader settings")

@@ -7,12 +7,14 @@ import ireader.domain.models.entities.Book
 import ireader.presentation.ui.home.library.viewmodel.LibraryViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The rules of the display-options sheet and of the selection top bar. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +30,15 @@ class LibraryViewModelTest {
         }
         vm = koin.get()
         waitUntil { vm.books.size == 3 }
+    }
+
+    /**
+     * Runs the UI work that the state changes queued (Compose's app-wide snapshot dispatcher outlives the
+     * test and would otherwise wait forever on a message cleared with this test's looper).
+     */
+    @After
+    fun runQueuedUiWork() {
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
 
     @Test
