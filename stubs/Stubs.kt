@@ -3,7 +3,9 @@
 package stubs
 
 import stubs.community.CommunityServer
+import stubs.imagegen.ImageGenServer
 import stubs.plugins.PluginRepositoryServer
+import stubs.site.SiteServer
 
 object Stubs {
     /** Where a started stand-in answers: the base URL and the key it checks (Supabase's URL and anon key). */
@@ -24,6 +26,21 @@ object Stubs {
         return Endpoint(server.baseUrl, server.key)
     }
 
+    private var imageGen: ImageGenServer? = null
+
+    /**
+     * The image-generation stand-in (Gemini generateContent under /v1beta/models), started on first call. Port and key
+     * may be set with -Dstubs.imagegen.port and -Dstubs.imagegen.key (defaults: a free port, "stub-gemini-key").
+     */
+    @Synchronized
+    fun startImageGen(): Endpoint {
+        val server = imageGen ?: ImageGenServer(
+            key = System.getProperty("stubs.imagegen.key") ?: "stub-gemini-key",
+            port = System.getProperty("stubs.imagegen.port")?.toIntOrNull() ?: 0,
+        ).start().also { imageGen = it }
+        return Endpoint(server.baseUrl, server.key)
+    }
+
     private var plugins: PluginRepositoryServer? = null
 
     /** The plugin repository / feature-store stand-in, started on first call (port: -Dstubs.plugins.port, default a free one). */
@@ -31,4 +48,14 @@ object Stubs {
     fun startPlugins(): PluginRepositoryServer = plugins ?: PluginRepositoryServer(
         port = System.getProperty("stubs.plugins.port")?.toIntOrNull() ?: 0,
     ).start().also { plugins = it }
+
+    private var site: SiteServer? = null
+
+    /**
+     * The novel web site stand-in (stubs/site) that user sources read, started on first call; returns its base URL.
+     * Port: -Dstubs.site.port (default a free port).
+     */
+    @Synchronized
+    fun startSite(): String =
+        (site ?: SiteServer(System.getProperty("stubs.site.port")?.toIntOrNull() ?: 0).start().also { site = it }).baseUrl
 }

@@ -7,14 +7,20 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import ireader.presentation.ui.home.library.libraryRoutes
+import ireader.presentation.ui.characterart.characterArtMoreEntries
+import ireader.presentation.ui.characterart.characterArtRoutes
 import ireader.presentation.ui.plugins.pluginsMoreEntries
+import ireader.presentation.ui.readinghub.socialMoreEntries
+import ireader.presentation.ui.readinghub.socialRoutes
+import ireader.presentation.ui.sourcecreator.sourceCreatorMoreEntries
+import ireader.presentation.ui.sourcecreator.sourceCreatorRoutes
 
 /** A screen reached from the "More" list: its title there and its route. */
 class MoreEntry(val title: String, val route: String, val content: @Composable (NavHostController) -> Unit)
 
 /** Every screen listed under "More", in the order shown. */
 val moreEntries: List<MoreEntry> = listOf<MoreEntry>(
-) + pluginsMoreEntries
+) + pluginsMoreEntries + characterArtMoreEntries + socialMoreEntries + sourceCreatorMoreEntries
 
 /** The app's root: the main starter screen, then every screen of the "More" list and the screens they open. */
 @Composable
@@ -30,4 +36,7 @@ fun CommonNavHost() {
 /** Screens opened from other screens (a book, a chapter, …) rather than from "More". */
 fun NavGraphBuilder.detailRoutes(navController: NavHostController) {
     libraryRoutes(navController)
+    characterArtRoutes(navController)
+    socialRoutes(navController)
+    sourceCreatorRoutes(navController)
 }

@@ -15,6 +15,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.Stubs
 import java.io.File
+import ireader.data.characterart.CharacterArtPreferences
+import ireader.domain.preferences.prefs.SupabasePreferences
+import org.koin.core.context.GlobalContext
 
 /**
  * The start command (start.sh): launches MainActivity, performs the steps given in -Dsteps (one per line:
@@ -27,6 +30,9 @@ import java.io.File
 class AppLauncher {
     @Test
     fun start() {
+        // The novel site stand-in that user sources read, on a known port so that steps can type its URL.
+        if (System.getProperty("stubs.site.port") == null) System.setProperty("stubs.site.port", "8765")
+        println("site stand-in (user sources): ${Stubs.startSite()}")
         val steps = System.getProperty("steps").orEmpty().split('\n').map { it.trim() }.filter { it.isNotEmpty() }
         // Plugin repository stand-in holding the sample plugins; the app's repository setting points at it.
         Stubs.startPlugins().let { repo ->
@@ -35,6 +41,11 @@ class AppLauncher {
             repo.publish(PluginPackages.paid())
             PluginPreferences(RuntimeEnvironment.getApplication()).repositoryUrl = repo.baseUrl
         }
+        // Character art: image generation answers at its stand-in
+        Stubs.startImageGen().let { CharacterArtPreferences(RuntimeEnvironment.getApplication()).apply { geminiBaseUrl = it.url; geminiApiKey = it.key } }
+        // Community backend stand-in (Supabase): the app's SupabasePreferences point at it
+        Stubs.startCommunity().let { c -> GlobalContext.get().get<SupabasePreferences>().apply { supabaseUrl().set(c.url); supabaseApiKey().set(c.key) } }
+        seedLeaderboard()
         val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.settle()
         show(driver, 0, "start")
@@ -48,6 +59,20 @@ class AppLauncher {
             }
             show(driver, i + 1, step)
         }
+    }
+
+    /** Puts other readers' rows on the community stand-in's reading leaderboard (the stand-in starts empty). */
+    private fun seedLeaderboard() {
+        val endpoint = Stubs.startCommunity()
+        val rows = """[{"user_id":"seed-ada","username":"Ada","total_reading_time_minutes":420,"total_chapters_read":35},
+            {"user_id":"seed-ben","username":"Ben","total_reading_time_minutes":95,"total_chapters_read":12},
+            {"user_id":"seed-cleo","username":"Cleo","total_reading_time_minutes":240,"total_chapters_read":20}]"""
+        val post = java.net.URI("${endpoint.url}/rest/v1/reading_leaderboard?on_conflict=user_id").toURL().openConnection() as java.net.HttpURLConnection
+        post.requestMethod = "POST"; post.doOutput = true
+        post.setRequestProperty("apikey", endpoint.key); post.setRequestProperty("Prefer", "resolution=merge-duplicates")
+        post.setRequestProperty("Content-Type", "application/json")
+        post.outputStream.use { it.write(rows.toByteArray()) }
+        check(post.responseCode in 200..299) { "seeding the leaderboard failed: ${post.responseCode}" }
     }
 
     /**

@@ -1,0 +1,11 @@
+package ireader.data.characterart
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Parts default to null; readers must handle content that has no parts.
+ */
+@Serializable
+data class GeminiResponseContent(
+    val parts: List<GeminiPart>? = null
+)
