@@ -59,7 +59,7 @@ import ireader.presentation.ui.reader.viewmodel.ReaderScreenViewModel
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ReaderScreen(vm: ReaderScreenViewModel, onBack: () -> Unit, onTts: ((Long) -> Unit)?) {
+fun ReaderScreen(vm: ReaderScreenViewModel, onBack: () -> Unit, onTts: (Long) -> Unit) {
     var showSettings by rememberSaveable { mutableStateOf(false) }
     val chapter = vm.state.currentChapter
     val toggleTopMenu = remember(vm) { ReaderTextLambda3(vm, 1) }
@@ -68,7 +68,7 @@ fun ReaderScreen(vm: ReaderScreenViewModel, onBack: () -> Unit, onTts: ((Long) -
             title = { Text(chapter?.name ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis) },
             navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") } },
             actions = {
-                if (chapter != null && onTts != null) {
+                if (chapter != null) {
                     IconButton(onClick = ReaderTextLambda0(0) { onTts(chapter.id) }) {
                         Icon(Icons.Default.RecordVoiceOver, contentDescription = "TTS")
                     }

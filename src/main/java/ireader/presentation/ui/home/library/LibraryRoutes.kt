@@ -48,11 +48,11 @@ fun NavGraphBuilder.libraryRoutes(navController: NavHostController) {
     }
     composable("reader/{chapterId}", arguments = listOf(navArgument("chapterId") { type = NavType.LongType })) { entry ->
         val chapterId = entry.arguments?.getLong("chapterId") ?: 0L
-        val hasTts = navController.graph.findNode(TTS_ROUTE) != null
         ReaderScreen(
             vm = koinViewModel(key = "reader$chapterId") { parametersOf(chapterId) },
             onBack = { navController.popBackStack() },
-            onTts = if (hasTts) ({ id -> navController.navigate("tts/$id") }) else null,
+            // The TTS screen's route may be absent from this build: then the action does nothing.
+            onTts = { id -> if (navController.graph.findNode(TTS_ROUTE) != null) navController.navigate("tts/$id") },
         )
     }
 }

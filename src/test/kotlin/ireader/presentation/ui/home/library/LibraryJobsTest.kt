@@ -79,5 +79,8 @@ class LibraryJobsTest {
         assertEquals("monospace", GlobalContext.get().get<ReaderPreferences>().readerFontId().get())
         driver.click("Reader settings")
         waitFor(DemoLibrary.PARAGRAPH_2)
+        // Without the TTS screen in the build, its action leaves the reader open.
+        driver.click("TTS")
+        waitFor(DemoLibrary.PARAGRAPH_1)
     }
 }
