@@ -4,6 +4,7 @@ import android.app.Application
 import ireader.data.characterart.characterArtModule
 import ireader.data.di.dataModule
 import ireader.presentation.ui.home.library.libraryModule
+import ireader.presentation.ui.community.communityModule
 import ireader.data.social.socialModule
 import ireader.presentation.ui.plugins.integration.pluginIntegrationModule
 import ireader.domain.di.userSourceModule
@@ -23,7 +24,7 @@ class MyApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
-            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, socialModule, userSourceModule, userSourceDataModule, sourceCreatorModule, libraryModule)
+            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, socialModule, userSourceModule, userSourceDataModule, sourceCreatorModule, communityModule, libraryModule)
         }
     }
 }
