@@ -10,6 +10,8 @@ import androidx.navigation.compose.rememberNavController
 import ireader.presentation.ui.home.library.libraryRoutes
 import ireader.presentation.ui.characterart.characterArtMoreEntries
 import ireader.presentation.ui.characterart.characterArtRoutes
+import ireader.presentation.ui.home.tts.ttsMoreEntries
+import ireader.presentation.ui.home.tts.ttsRoutes
 import ireader.presentation.ui.plugins.pluginsMoreEntries
 import ireader.presentation.ui.readinghub.socialMoreEntries
 import ireader.presentation.ui.readinghub.socialRoutes
@@ -21,7 +23,7 @@ class MoreEntry(val title: String, val route: String, val content: @Composable (
 
 /** Every screen listed under "More", in the order shown. */
 val moreEntries: List<MoreEntry> = listOf<MoreEntry>(
-) + pluginsMoreEntries + characterArtMoreEntries + socialMoreEntries + sourceCreatorMoreEntries + communityMoreEntries
+) + pluginsMoreEntries + characterArtMoreEntries + socialMoreEntries + sourceCreatorMoreEntries + communityMoreEntries + ttsMoreEntries
 
 /** The app's root: the main starter screen, then every screen of the "More" list and the screens they open. */
 @Composable
@@ -40,4 +42,5 @@ fun NavGraphBuilder.detailRoutes(navController: NavHostController) {
     characterArtRoutes(navController)
     socialRoutes(navController)
     sourceCreatorRoutes(navController)
+    ttsRoutes(navController)
 }

@@ -6,6 +6,7 @@ import ireader.data.di.dataModule
 import ireader.presentation.ui.home.library.libraryModule
 import ireader.presentation.ui.community.communityModule
 import ireader.data.social.socialModule
+import ireader.presentation.ui.home.tts.ttsModule
 import ireader.presentation.ui.plugins.integration.pluginIntegrationModule
 import ireader.domain.di.userSourceModule
 import ireader.domain.usersource.data.userSourceDataModule
@@ -24,7 +25,7 @@ class MyApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
-            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, socialModule, userSourceModule, userSourceDataModule, sourceCreatorModule, communityModule, libraryModule)
+            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, socialModule, userSourceModule, userSourceDataModule, sourceCreatorModule, communityModule, ttsModule, libraryModule)
         }
     }
 }
