@@ -79,8 +79,13 @@ class LibraryJobsTest {
         assertEquals("monospace", GlobalContext.get().get<ReaderPreferences>().readerFontId().get())
         driver.click("Reader settings")
         waitFor(DemoLibrary.PARAGRAPH_2)
-        // Without the TTS screen in the build, its action leaves the reader open.
+        // The TTS action opens the chapter's TTS screen: the reader's own actions leave the screen.
         driver.click("TTS")
-        waitFor(DemoLibrary.PARAGRAPH_1)
+        repeat(20) {
+            driver.activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+            if ("Reader settings" !in driver.texts()) return
+            driver.settle()
+        }
+        error("TTS did not open: ${driver.texts()}")
     }
 }
