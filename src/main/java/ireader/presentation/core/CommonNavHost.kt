@@ -7,6 +7,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import ireader.presentation.ui.home.library.libraryRoutes
 import ireader.presentation.ui.characterart.characterArtMoreEntries
 import ireader.presentation.ui.characterart.characterArtRoutes
 import ireader.presentation.ui.home.tts.ttsMoreEntries
@@ -39,6 +40,7 @@ fun CommonNavHost() {
 
 /** Screens opened from other screens (a book, a chapter, …) rather than from "More". */
 fun NavGraphBuilder.detailRoutes(navController: NavHostController) {
+    libraryRoutes(navController)
     characterArtRoutes(navController)
     socialRoutes(navController)
     sourceCreatorRoutes(navController)

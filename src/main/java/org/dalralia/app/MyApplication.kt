@@ -3,6 +3,7 @@ package org.dalralia.app
 import android.app.Application
 import ireader.data.characterart.characterArtModule
 import ireader.data.di.dataModule
+import ireader.presentation.ui.home.library.libraryModule
 import ireader.presentation.ui.community.communityModule
 import ireader.data.social.socialModule
 import ireader.presentation.ui.home.tts.ttsModule
@@ -25,7 +26,7 @@ class MyApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
-            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, socialModule, userSourceModule, userSourceDataModule, sourceCreatorModule, communityModule, ttsModule, settingsModule)
+            modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, socialModule, userSourceModule, userSourceDataModule, sourceCreatorModule, communityModule, ttsModule, settingsModule, libraryModule)
         }
     }
 }

@@ -28,6 +28,15 @@ class ReaderPreferences(
 
     fun ttsChapterCacheDays(): Preference<Int> = preferenceStore.getInt("tts_chapter_cache_days", 7)
 
+    /** The reader font's id (a system family or "file:<name>" of a user font). */
+    fun readerFontId(): Preference<String> = preferenceStore.getString("reader_font_id", "default")
+
+    /** The reader's text size in sp. */
+    fun readerFontSize(): Preference<Int> = preferenceStore.getInt("reader_font_size", 18)
+
+    /** Whether the reader's top menu shows the chapter slider. */
+    fun readerExpandTopMenu(): Preference<Boolean> = preferenceStore.getBoolean("reader_expand_top_menu", false)
+
     /** Reads with the online (Gradio) engine instead of the device's TextToSpeech. */
     fun ttsUseGradio(): Preference<Boolean> = preferenceStore.getBoolean("tts_use_gradio", false)
 

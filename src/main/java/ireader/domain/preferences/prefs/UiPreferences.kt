@@ -2,6 +2,8 @@ package ireader.domain.preferences.prefs
 
 import ireader.core.prefs.Preference
 import ireader.core.prefs.PreferenceStore
+import ireader.core.prefs.getEnum
+import ireader.domain.models.DisplayMode
 
 /** App-wide appearance and storage settings. One function per entry; add entries below. */
 class UiPreferences(
@@ -55,4 +57,8 @@ class UiPreferences(
     // Tracking (settings/tracking): the tracker sites' address and the credentials signed in (JSON list of TrackerCredentials)
     fun trackerServerUrl(): Preference<String> = preferenceStore.getString("tracker_server_url", "")
     fun trackerCredentials(): Preference<String> = preferenceStore.getString("tracker_credentials", "")
+    /** How the library lays out its books. */
+    fun libraryDisplayMode(): Preference<DisplayMode> = preferenceStore.getEnum("library_display_mode", DisplayMode.CompactGrid)
+    /** Books per row in the library's grid modes. */
+    fun libraryColumns(): Preference<Int> = preferenceStore.getInt("library_columns", 3)
 }
