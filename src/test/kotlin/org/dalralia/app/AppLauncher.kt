@@ -5,7 +5,6 @@ import android.os.Handler
 import android.os.Looper
 import ireader.domain.plugins.PluginPreferences
 import ireader.domain.preferences.prefs.ReaderPreferences
-import ireader.presentation.ui.home.tts.TtsDemoBook
 import ireader.plugins.sample.PluginPackages
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +22,7 @@ import org.koin.core.context.GlobalContext
 
 /**
  * The start command (start.sh): launches MainActivity, performs the steps given in -Dsteps (one per line:
- * `Text` taps the node showing that text, `type:Label=value` types into a field, `demo:book` puts a demo book in the library), prints each screen's texts
+ * `Text` taps the node showing that text, `type:Label=value` types into a field), prints each screen's texts
  * and saves target/screens/NN.png. The normal test run leaves it out (surefire excludes it).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,10 +57,7 @@ class AppLauncher {
         steps.forEachIndexed { i, step ->
             when {
                 step.startsWith("crash:") -> crash(driver, step.removePrefix("crash:"))
-                step == "demo:ttsbook" -> { TtsDemoBook.insert(); driver.settle() }
                 step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { driver.type(it[0], it.getOrElse(1) { "" }) }
-                // demo:book puts a book with two chapters in the library through the repositories
-                step == "demo:book" -> { ireader.presentation.ui.home.library.DemoLibrary.insert(); repeat(3) { Thread.sleep(100); driver.settle() } }
                 else -> driver.click(step)
             }
             show(driver, i + 1, step)
