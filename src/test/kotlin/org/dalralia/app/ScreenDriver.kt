@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -22,12 +23,14 @@ class ScreenDriver(var activity: Activity) {
 
     fun settle() {
         // Real time too, so work on background threads (HTTP to the stand-ins, plugin loading) can finish and post back.
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); Thread.sleep(100) }
+        // State written off the main thread reaches the compositions as at a frame (sendApplyNotifications).
+        repeat(5) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); Thread.sleep(100) }
         // Then until nothing more arrives for 200 ms (at most 5 s more).
         val looper = shadowOf(Looper.getMainLooper())
         var quiet = 0
         for (i in 0 until 100) {
             Thread.sleep(50)
+            Snapshot.sendApplyNotifications()
             if (looper.isIdle) { if (++quiet == 4) break } else { quiet = 0; repeat(2) { looper.idleFor(Duration.ofMillis(400)) } }
         }
     }
