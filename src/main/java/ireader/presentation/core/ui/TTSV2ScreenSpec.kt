@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.Fullscreen
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
@@ -45,6 +46,7 @@ import ireader.domain.models.entities.Chapter
 import ireader.domain.models.prefs.PreferenceValues.PreferenceTextAlignment
 import ireader.domain.preferences.prefs.ReaderPreferences
 import ireader.domain.services.tts_service.GradioTTSManager
+import ireader.domain.services.tts_service.TTSChapterDownloadManager
 import ireader.domain.services.tts_service.v2.TTSController
 import ireader.domain.services.tts_service.v2.TTSV2ServiceStarter
 import ireader.domain.services.tts_service.v2.chunkModeEnabled
@@ -95,6 +97,7 @@ class TTSV2ScreenSpec(val bookId: Long, val chapterId: Long, val readingParagrap
         val gradioTTSManager: GradioTTSManager = koinInject()
         val serviceStarter: TTSV2ServiceStarter = koinInject()
         val getAllTranslationsUseCase: GetAllTranslationsForChapterUseCase = koinInject()
+        val downloadManager: TTSChapterDownloadManager = koinInject()
         val scope = rememberCoroutineScope()
 
         val chapters = remember { mutableStateOf(emptyList<Chapter>()) }
@@ -121,7 +124,10 @@ class TTSV2ScreenSpec(val bookId: Long, val chapterId: Long, val readingParagrap
             ).invoke()
         }
 
+        LaunchedEffect(downloadManager, block = TTSV2ScreenSpecContentDownloadIntents(downloadManager))
+
         val state by controller.state.collectAsState()
+        val download by downloadManager.state.collectAsState()
         val chunkMode by viewModel.adapter.chunkModeEnabled.collectAsState(initial = false)
         val chunkIndex by viewModel.adapter.currentChunkIndex.collectAsState(initial = 0)
         val chunkCount by viewModel.adapter.totalChunks.collectAsState(initial = 0)
@@ -140,6 +146,14 @@ class TTSV2ScreenSpec(val bookId: Long, val chapterId: Long, val readingParagrap
                         IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
                     },
                     actions = {
+                        IconButton(onClick = {
+                            // The chapter's paragraphs' audio from the active online engine, into the chapter audio cache.
+                            val config = gradioTTSManager.getConfigByIdOrPreset(readerPreferences.ttsActiveGradioConfigId().get())
+                                ?: gradioTTSManager.presets().first()
+                            downloadManager.start(
+                                state.chapter?.id ?: chapterId, state.chapter?.name.orEmpty(), state.paragraphs, config, readerPreferences.ttsVoice().get(),
+                            )
+                        }) { Icon(Icons.Default.Download, contentDescription = "Download audio") }
                         IconButton(onClick = { showVoices = true }) { Icon(Icons.Default.RecordVoiceOver, contentDescription = "Voice") }
                         IconButton(onClick = TTSScreenLambda2(viewModel, 0)) { Icon(Icons.Default.Fullscreen, contentDescription = "Full screen") }
                     },
@@ -170,6 +184,7 @@ class TTSV2ScreenSpec(val bookId: Long, val chapterId: Long, val readingParagrap
                             if (chunkMode) "Chunk ${chunkIndex + 1} of $chunkCount"
                             else "Paragraph ${state.currentParagraphIndex + 1} of ${state.totalParagraphs}"
                         )
+                        if (download.chapterId != null && download.chapterId == (state.chapter?.id ?: chapterId)) Text(download.text)
                         Row(horizontalArrangement = Arrangement.SpaceEvenly, modifier = Modifier.fillMaxWidth()) {
                             IconButton(onClick = TTSScreenLambda5(0) { viewModel.adapter.previousParagraph() }) {
                                 Icon(Icons.Default.SkipPrevious, contentDescription = "Previous")

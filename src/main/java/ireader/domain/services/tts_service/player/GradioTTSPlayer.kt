@@ -5,6 +5,7 @@ import android.media.AudioFormat
 import android.media.AudioTrack
 import ireader.core.log.Log
 import ireader.domain.services.tts_service.GradioTTSConfig
+import ireader.domain.services.tts_service.TTSChapterCache
 import ireader.domain.services.tts_service.v2.TTSSpeaker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,10 +33,13 @@ import java.net.URLEncoder
  * Reads through an online Gradio TTS space ([config]): each paragraph's audio (WAV) comes from the space's API
  * (`POST {space}/gradio_api/call{api}` with `{"data":[text, voice, params…]}`, then the event's result, then the
  * file), is kept in [audioCache] and played with [AudioTrack]. The next [prefetchCount] paragraphs are fetched ahead.
- * [onCached] is told each index whose audio arrived.
+ * [onCached] is told each index whose audio arrived. With a [chapterCache] and the [chapterId] of the paragraphs read,
+ * audio already on disk is played without fetching, and fetched audio is stored there when the cache is enabled.
  */
 class GradioTTSPlayer(
     private val config: GradioTTSConfig,
+    private val chapterCache: TTSChapterCache? = null,
+    private val chapterId: () -> Long? = { null },
     private val onCached: (Int) -> Unit = {},
 ) : TTSSpeaker {
     internal val prefetchCount = 2
@@ -120,7 +124,9 @@ class GradioTTSPlayer(
         }
         if (!start) return
         try {
-            val audio = synthesize(text)
+            val id = chapterId()
+            val audio = id?.let { chapterCache?.get(it, index) }
+                ?: synthesize(text).also { if (id != null && chapterCache?.enabled == true) chapterCache.put(id, index, it) }
             cacheMutex.withLock { audioCache[index] = audio }
             onCached(index)
         } catch (e: Exception) {
@@ -131,7 +137,7 @@ class GradioTTSPlayer(
     }
 
     /** Asks the space for [text]'s audio: the call, its result event, then the WAV file it names. */
-    private fun synthesize(text: String): ByteArray {
+    internal fun synthesize(text: String, voice: String = this.voice): ByteArray {
         val base = config.spaceUrl.trimEnd('/')
         val api = "/" + config.apiName.trimStart('/')
         val body = buildJsonObject {

@@ -12,6 +12,8 @@ import ireader.domain.data.repository.ChapterRepository
 import ireader.domain.models.entities.Chapter
 import ireader.domain.services.tts_service.GradioTTSManager
 import ireader.domain.services.tts_service.NativeTTSSpeaker
+import ireader.domain.services.tts_service.TTSChapterCache
+import ireader.domain.services.tts_service.TTSChapterDownloadManager
 import ireader.domain.services.tts_service.player.GradioTTSPlayer
 import ireader.domain.services.tts_service.v2.TTSCommand
 import ireader.domain.services.tts_service.v2.TTSController
@@ -47,9 +49,13 @@ fun NavGraphBuilder.ttsRoutes(navController: NavHostController) {
 val ttsModule = module {
     single {
         TTSController(NativeTTSSpeaker(androidContext())) { config ->
-            GradioTTSPlayer(config.originalConfig) { index -> get<TTSController>().dispatch(TTSCommand.UnitCached(index)) }
+            // The chapter's audio cache holds paragraphs: it is used when the units read are the chapter's own paragraphs.
+            val chapterId = { get<TTSController>().state.value.takeIf { !it.chunkModeEnabled && !it.showTranslation }?.chapter?.id }
+            GradioTTSPlayer(config.originalConfig, get(), chapterId) { index -> get<TTSController>().dispatch(TTSCommand.UnitCached(index)) }
         }
     }
+    single { TTSChapterCache(androidContext(), get()) }
+    single { TTSChapterDownloadManager(androidContext(), get()) }
     single { GradioTTSManager(get()) }
     single { TTSV2ServiceStarter(androidContext()) }
     single { TranslatedChapterStore() }
