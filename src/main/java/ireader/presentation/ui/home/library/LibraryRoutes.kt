@@ -27,7 +27,7 @@ val libraryModule = module {
     single { ReaderFonts(File(androidContext().filesDir, "fonts")) }
     viewModel { LibraryViewModel(get(), get(), get()) }
     viewModel { (bookId: Long) -> BookDetailViewModel(bookId, get(), get(), File(androidContext().filesDir, "exports")) }
-    viewModel { (chapterId: Long) -> ReaderScreenViewModel(chapterId, get(), get(), get()) }
+    viewModel { (chapterId: Long) -> ReaderScreenViewModel(chapterId, get(), get(), get(), get()) }
 }
 
 /** The library tab of the main starter screen. */

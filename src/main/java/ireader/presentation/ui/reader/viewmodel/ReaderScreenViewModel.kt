@@ -11,6 +11,7 @@ import ireader.domain.models.entities.Chapter
 import ireader.domain.models.fonts.CustomFont
 import ireader.domain.models.fonts.ReaderFonts
 import ireader.domain.preferences.prefs.ReaderPreferences
+import ireader.presentation.ui.plugins.integration.ReaderPluginEventNotifier
 import kotlinx.coroutines.launch
 
 /** What the reader shows: the loaded chapter ([chapterShell]) and its place among the book's chapters. */
@@ -37,6 +38,8 @@ class ReaderScreenViewModel(
     private val chapterRepository: ChapterRepository,
     private val readerPreferences: ReaderPreferences,
     private val readerFonts: ReaderFonts,
+    /** Tells enabled plugins which chapter the reader shows (the plugin integration module's notifier). */
+    private val pluginEvents: ReaderPluginEventNotifier,
 ) : ViewModel() {
     val state = ReaderScreenState()
     val prefState = ReaderPrefState(readerPreferences)
@@ -66,8 +69,11 @@ class ReaderScreenViewModel(
                 state.bookChapters = bookChapters
                 state.isLoading = false
             }
+            if (chapter != null) pluginEvents.onChapterOpened(chapter.bookId, chapter.id)
         }
     }
+
+    override fun onCleared() = pluginEvents.onReaderClosed()
 
     fun next() {
         state.bookChapters.getOrNull(state.currentIndex + 1)?.let { loadChapter(it.id) }

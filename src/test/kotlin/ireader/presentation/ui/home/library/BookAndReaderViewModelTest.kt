@@ -3,6 +3,7 @@ package ireader.presentation.ui.home.library
 import android.os.Looper
 import ireader.domain.data.repository.BookRepository
 import ireader.domain.data.repository.ChapterRepository
+import ireader.domain.plugins.PluginManager
 import ireader.presentation.ui.book.viewmodel.BookDetailViewModel
 import ireader.presentation.ui.reader.viewmodel.ReaderScreenViewModel
 import kotlinx.coroutines.runBlocking
@@ -64,5 +65,7 @@ class BookAndReaderViewModelTest {
         waitUntil { vm.state.currentChapter?.name == DemoLibrary.CHAPTER_2 }
         vm.next()
         assertEquals(DemoLibrary.CHAPTER_2, vm.state.currentChapter?.name)
+        // Plugins learn the chapter shown through the plugin integration module's reader notifier.
+        assertEquals(vm.state.currentChapter?.id, koin.get<PluginManager>().readerContext.openChapterId)
     }
 }
