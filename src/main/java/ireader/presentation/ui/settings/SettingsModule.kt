@@ -66,7 +66,10 @@ val settingsModule = module {
     single { BadgeRepositoryImpl(get(), get()) }
     single { GoogleDriveClient { get<UiPreferences>().googleDriveUrl().get() } }
     single { TrackerClient { get<UiPreferences>().trackerServerUrl().get() } }
-    single<StorageHelper> { AndroidStorageHelper(androidContext().cacheDir) }
+    // Made at start so that a cleanup switched on in an earlier run is scheduled again (the schedule lives in-process).
+    single<StorageHelper>(createdAtStart = true) {
+        AndroidStorageHelper(androidContext().cacheDir).also { if (get<UiPreferences>().autoCleanupEnabled().get()) it.scheduleCleanup(SettingsDataViewModel.CLEANUP_DAYS) }
+    }
     single<BackupSource> { SharedPreferencesBackupSource(androidContext().getSharedPreferences("preferences", Context.MODE_PRIVATE)) }
     single { LocalBackupManager(File(androidContext().filesDir, "backups"), get()) }
     single<DriveAccount> {
