@@ -12,7 +12,10 @@ interface CommunityAccess {
     val username: String
 }
 
-/** The backend as [SupabasePreferences] names it; the user's community id is made once, on first use, and kept in [store]. */
+/**
+ * The backend as [SupabasePreferences] names it; the user is the signed-in account (set by sign-in), else a community
+ * id made once, on first use, and kept in [store].
+ */
 class PrefsCommunityAccess(private val supabase: SupabasePreferences, store: PreferenceStore) : CommunityAccess {
     private val id = store.getString("community_user_id", "")
     private val name = store.getString("community_username", "")
@@ -20,6 +23,6 @@ class PrefsCommunityAccess(private val supabase: SupabasePreferences, store: Pre
     override val url: String get() = supabase.supabaseUrl().get()
     override val key: String get() = supabase.supabaseApiKey().get()
     override val userId: String
-        get() = id.get().ifBlank { UUID.randomUUID().toString().also { id.set(it) } }
+        get() = supabase.supabaseUserId().get().ifBlank { id.get().ifBlank { UUID.randomUUID().toString().also { id.set(it) } } }
     override val username: String get() = name.get().ifBlank { "Reader-${userId.take(4)}" }
 }

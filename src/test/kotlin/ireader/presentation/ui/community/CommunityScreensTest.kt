@@ -7,6 +7,7 @@ import org.dalralia.app.MainActivity
 import org.dalralia.app.ScreenDriver
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -62,9 +63,13 @@ class CommunityScreensTest {
 
     @Test
     fun aReviewWrittenInTheAppIsListed() {
+        GlobalContext.get().get<SupabasePreferences>().supabaseUserId().set("signed-in-7") // as sign-in stores it
         writeReview("Dune", "5", "A desert classic")
         assertTrue(driver.texts().toString(), waitFor("A desert classic"))
         assertTrue("Dune" in driver.texts())
+        // A signed-in user's review is sent under their account.
+        val stored = runBlocking { GlobalContext.get().get<ReviewRepository>().getBookReviews("Dune") }
+        assertEquals("signed-in-7", stored.getOrThrow().single().userId)
     }
 
     @Test
