@@ -5,6 +5,7 @@ import ireader.domain.data.repository.BookRepository
 import ireader.domain.models.DisplayMode
 import ireader.domain.models.entities.Book
 import ireader.presentation.ui.home.library.viewmodel.LibraryViewModel
+import ireader.presentation.ui.settings.library.SettingsLibraryViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.After
@@ -54,6 +55,12 @@ class LibraryViewModelTest {
         assertEquals(4, vm.cellsPerRow)
         // The choice is kept for the next start.
         assertEquals(DisplayMode.ComfortableGrid, GlobalContext.get().get<LibraryViewModel>().displayMode)
+    }
+
+    @Test
+    fun theUnreadBadgeSwitchedInSettingsReachesTheLibrary() {
+        SettingsLibraryViewModel(GlobalContext.get().get()).setShowUnreadBadge(false)
+        waitUntil { !vm.showUnreadBadge }
     }
 
     @Test

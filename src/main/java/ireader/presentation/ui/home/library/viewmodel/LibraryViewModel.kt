@@ -68,6 +68,8 @@ class LibraryViewModel(
 
     init {
         viewModelScope.launch { bookRepository.subscribeLibrary().collect { Snapshot.global { books = it } } }
+        // The unread badge is also switched in Settings > Library while this tab's view model lives.
+        viewModelScope.launch { uiPreferences.showUnreadBadge().changes().collect { Snapshot.global { showUnreadBadge = it } } }
         viewModelScope.launch {
             categoryRepository.subscribeWithCount().collect {
                 val inCategories = categoryRepository.findAllBookCategories()
