@@ -4,7 +4,7 @@ import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlPreparedStatement
 
-/** bookcategory.sq's insert (the first-commit BookcategoryQueries holds only findAll). */
+/** bookcategory.sq's insert (BookcategoryQueries holds only findAll). */
 public class BookcategoryInsertQueries(driver: SqlDriver) : TransacterImpl(driver) {
   /** Adds the book to the category when both exist; a pair already stored is left as is. */
   @Suppress("UNCHECKED_CAST")

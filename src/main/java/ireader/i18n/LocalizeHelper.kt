@@ -6,14 +6,13 @@ import android.content.pm.ProviderInfo
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
-import dev.icerock.moko.resources.PluralsResource as MokoPluralsResource
 import dev.icerock.moko.resources.StringResource as MokoStringResource
 
 /** Turns the app's string resources into text for the current locale. */
 class LocalizeHelper(val context: Context) {
     init {
         // The library's reader finds the app's files through this context; its provider sets it on a
-        // device, but a host that creates no content providers (Robolectric) leaves it unset.
+        // device, but a host that creates no content providers leaves it unset.
         // So create and attach the library's provider as the platform does for a manifest entry.
         if (!contextAttached) {
             val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider")
@@ -33,9 +32,6 @@ class LocalizeHelper(val context: Context) {
 
     /** Text of a moko resource (`MR.strings.*`), read from ireader.i18n.R. */
     fun localize(resource: MokoStringResource): String = resource.getString(context)
-
-    /** Quantity text of a moko plurals resource (`MR.plurals.*`). */
-    fun localizePlural(resource: MokoPluralsResource, quantity: Int): String = resource.getQuantityString(context, quantity)
 
     private companion object {
         @Volatile var contextAttached = false

@@ -16,8 +16,8 @@ class LocalizeHelperTest {
 
     @Test
     fun composeStringResolvesThroughTheShippedCvr() {
-        // the shipped texts are the key in words, cut or padded to the record's size
-        assertEquals("Storage permission ti", helper.localize(Res.string.storage_permission_title))
+        // the shipped texts are the key in words, cut at the last whole word that fits and padded to the record's size
+        assertEquals("Storage permission   ", helper.localize(Res.string.storage_permission_title))
         // a record behind a gap of keys the repo does not hold (chunk 14 and others): offsets still land
         assertEquals("Permission feature", helper.localize(Res.string.permission_feature_extensions_title))
     }
@@ -25,6 +25,5 @@ class LocalizeHelperTest {
     @Test
     fun mokoStringResolvesThroughLocalizeHelper() {
         assertEquals("Display mode", helper.localize(MR.strings.display_mode))
-        assertEquals("Lock after mins", helper.localizePlural(MR.plurals.lock_after_mins, 5))
     }
 }

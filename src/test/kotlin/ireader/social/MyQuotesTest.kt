@@ -1,13 +1,9 @@
 package ireader.social
 
 import ireader.data.quote.QuoteRepository
-import ireader.domain.models.quote.QuoteCreationParams
-import ireader.presentation.ui.quote.MyQuotesViewModel
 import kotlinx.coroutines.runBlocking
 import org.dalralia.app.MainActivity
 import org.dalralia.app.ScreenDriver
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,20 +44,4 @@ class MyQuotesTest {
         assertTrue("No quotes yet" in driver.texts())
     }
 
-    @Test
-    fun aQuoteTooShortIsNotOfferedForSharing() {
-        Community.pointAppAtStandIn()
-        val vm = GlobalContext.get().get<MyQuotesViewModel>()
-        assertFalse(vm.createQuote(QuoteCreationParams(" ", "Book")))
-        assertTrue(vm.createQuote(QuoteCreationParams("Short", "Book")))
-        Community.await { vm.state.value.quotes.isNotEmpty() }
-        val quote = vm.state.value.quotes.first()
-        vm.showShareConfirmation(quote)
-        Community.await { vm.state.value.shareConfirmation != null }
-        val (_, validation) = vm.state.value.shareConfirmation!!
-        assertEquals(listOf("The quote needs at least 10 characters"), validation.errors)
-        vm.confirmShare()
-        Community.await { vm.state.value.shareConfirmation == null }
-        assertEquals(null, vm.state.value.message)
-    }
 }

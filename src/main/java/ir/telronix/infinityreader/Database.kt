@@ -15,7 +15,7 @@ import data.Theme
 import ir.telronix.infinityreader.data.DatabaseImpl
 import ireader.domain.usersource.data.UserSourceQueries
 
-/** The app's database (written in the shape SQLDelight generates from the .sq files). */
+/** The app's database. */
 public interface Database : Transacter {
   public val bookQueries: BookQueries
 

@@ -40,9 +40,6 @@ class PostgrestClient(private val access: CommunityAccess, private val client: H
     suspend fun update(table: String, patch: JsonObject, vararg filter: Pair<String, String>): JsonArray =
         call(HttpMethod.Patch, table, filter.toList(), patch)
 
-    suspend fun delete(table: String, vararg filter: Pair<String, String>): JsonArray =
-        call(HttpMethod.Delete, table, filter.toList(), null)
-
     suspend fun call(method: HttpMethod, table: String, query: List<Pair<String, String>>, body: JsonElement?, upsert: Boolean = false): JsonArray {
         val base = access.url.trimEnd('/')
         if (base.isBlank()) throw CommunityException("The community server is not set up")

@@ -5,5 +5,4 @@ package ireader.domain.plugins
  */
 data class PluginStats(
     val downloads: Int,
-    val activeGrants: Int,
 )

@@ -16,14 +16,11 @@ import org.dalralia.app.crash.CrashHandler
 import org.dalralia.app.di.AppModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 
 class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         CrashHandler.install(this)
-        // One Koin per application: a new application object (as each Robolectric test makes) replaces the last one's.
-        stopKoin()
         startKoin {
             androidContext(this@MyApplication)
             modules(AppModule, dataModule, pluginIntegrationModule, characterArtModule, socialModule, userSourceModule, userSourceDataModule, sourceCreatorModule, communityModule, ttsModule, settingsModule, libraryModule)

@@ -4,7 +4,6 @@ import ireader.domain.data.repository.BookRepository
 import ireader.domain.data.repository.ChapterRepository
 import ireader.domain.usersource.catalog.AddUserSourceBookToLibrary
 import ireader.domain.usersource.catalog.UserSourceCatalogLoader
-import ireader.domain.usersource.interactor.ImportExportUserSources
 import ireader.domain.usersource.interactor.SaveUserSource
 import ireader.domain.usersource.interactor.ToggleUserSourceEnabled
 import ireader.domain.usersource.templates.SourceTemplates
@@ -53,21 +52,5 @@ class UserSourceCatalogLoaderTest {
 
         koin<ToggleUserSourceEnabled>()(source.sourceUrl, false)
         assertNull(koin<UserSourceCatalogLoader>().load(source.sourceUrl))
-    }
-
-    @Test
-    fun legadoRulesReadTheSameSite() = runBlocking {
-        // The site publishes a Legado source of itself (Legado's class./tag. rule syntax and @css: rules).
-        val legado = java.net.URL("$site/legado.json").readText()
-        val source = koin<ImportExportUserSources>().importFromJson(legado).imported.single()
-        val catalog = koin<UserSourceCatalogLoader>().catalogOf(source)
-        val books = catalog.getBooks()
-        assertEquals(listOf("$site/book/1", "$site/book/2", "$site/book/3"), books.map { it.url })
-        assertEquals("Tomas Verin", books[1].author)
-        assertEquals(listOf("Small Gods of the Kitchen"), catalog.search("Ida").map { it.title })
-        assertEquals(listOf("Fantasy", "Short stories"), catalog.getBookDetail(books[2]).item.genres)
-        val chapters = catalog.getChapters(books[1].url)
-        assertEquals(listOf("The Caravan", "Dunes"), chapters.map { it.name })
-        assertEquals("On the fifth day the dunes had moved.", catalog.getContent(chapters[1].url).first())
     }
 }

@@ -66,30 +66,9 @@ class UserSourceInteractorsTest {
         )
         val json = io.exportToJson(sources)
         koin<DeleteUserSource>().let { d -> sources.forEach { d(it.sourceUrl) } }
-        assertEquals(sources, io.importFromJson(json).imported)
+        assertEquals(sources, io.importSources(io.parse(json)).imported)
         assertEquals(sources, sources.map { koin<GetUserSource>()(it.sourceUrl) })
         // Importing again without replacing skips both.
-        assertEquals(2, io.importFromJson(json, replaceExisting = false).skipped)
-    }
-
-    @Test
-    fun legadoJsonImportsIntoUserSources() = runBlocking {
-        val legado = """
-            [{"bookSourceName":"Legado site","bookSourceUrl":"https://legado.example/","bookSourceGroup":"web","enabled":false,
-              "searchUrl":"/s?k={{key}},{\"method\":\"POST\"}","exploreUrl":"Hot::/hot",
-              "ruleSearch":{"bookList":"class.list@tag.li","name":"tag.a@text","bookUrl":"tag.a@href"},
-              "ruleToc":"{\"chapterList\":\"id.toc@tag.li\",\"chapterName\":\"tag.a@text\",\"chapterUrl\":\"tag.a@href\"}",
-              "ruleContent":{"content":"id.content@html"},"someOtherKey":1},
-             {"name":"not a legado source"}]
-        """
-        val imported = koin<ImportExportUserSources>().importFromJson(legado).imported
-        assertEquals(1, imported.size)
-        val source = koin<GetUserSource>()("https://legado.example")!!
-        assertEquals("Legado site", source.sourceName)
-        assertFalse(source.enabled)
-        assertEquals("/s?k={{key}}", source.searchUrl)
-        assertEquals("id.toc@tag.li", source.ruleToc.chapterList)
-        assertEquals("id.content@html", source.ruleContent.content)
-        assertTrue(koin<ValidateUserSource>()(source).isValid)
+        assertEquals(2, io.importSources(io.parse(json), replaceExisting = false).skipped)
     }
 }

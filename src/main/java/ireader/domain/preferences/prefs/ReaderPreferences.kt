@@ -5,7 +5,7 @@ import ireader.core.prefs.PreferenceStore
 import ireader.core.prefs.getEnum
 import ireader.domain.models.prefs.PreferenceValues
 
-/** Reader and text-to-speech settings. One function per entry; add entries below. */
+/** Reader and text-to-speech settings. One function per entry. */
 class ReaderPreferences(
     private val preferenceStore: PreferenceStore,
 ) {

@@ -3,7 +3,7 @@ package ireader.domain.preferences.prefs
 import ireader.core.prefs.Preference
 import ireader.core.prefs.PreferenceStore
 
-/** Where the community backend is reached. One function per entry; add entries below. */
+/** Where the community backend is reached. One function per entry. */
 class SupabasePreferences(
     private val preferenceStore: PreferenceStore,
 ) {

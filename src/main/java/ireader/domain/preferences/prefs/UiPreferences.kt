@@ -5,7 +5,7 @@ import ireader.core.prefs.PreferenceStore
 import ireader.core.prefs.getEnum
 import ireader.domain.models.DisplayMode
 
-/** App-wide appearance and storage settings. One function per entry; add entries below. */
+/** App-wide appearance and storage settings. One function per entry. */
 class UiPreferences(
     private val preferenceStore: PreferenceStore,
 ) {

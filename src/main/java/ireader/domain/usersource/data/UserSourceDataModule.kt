@@ -6,7 +6,6 @@ import org.koin.dsl.module
 
 /** What `userSourceModule` resolves besides `HttpClients` (dataModule): the repository on the app's database. */
 val userSourceDataModule = module {
-    // The table is part of Database.Schema; a database file made before it existed gets it here.
-    single { get<Database>().userSourceQueries.also { UserSourceQueries.createTable(it.driverForSchema) } }
+    single { get<Database>().userSourceQueries }
     single<UserSourceRepository> { UserSourceRepositoryImpl(get()) }
 }

@@ -18,13 +18,8 @@ data class User_source(
     val source_json: String,
 )
 
-/**
- * The user_source table's queries, in the form SQLDelight 2 generates (written by hand: there is no Gradle).
- * Every value goes in as a bound parameter.
- */
+/** The user_source table's queries. Every value goes in as a bound parameter. */
 class UserSourceQueries(driver: SqlDriver) : TransacterImpl(driver) {
-
-    internal val driverForSchema: SqlDriver get() = driver
 
     fun <T : Any> selectAll(
         mapper: (String, Long, String, String, Long, Long, Long, String) -> T,
@@ -121,9 +116,5 @@ class UserSourceQueries(driver: SqlDriver) : TransacterImpl(driver) {
               last_update_time INTEGER NOT NULL DEFAULT 0,
               source_json TEXT NOT NULL
             )"""
-
-        fun createTable(driver: SqlDriver) {
-            driver.execute(null, CREATE_TABLE, 0)
-        }
     }
 }

@@ -52,9 +52,7 @@ class ImportExportUserSources(private val repository: UserSourceRepository) {
             .filter { it.sourceUrl.isNotBlank() }
     }
 
-    /** Parses and stores; a source whose URL is stored already is replaced unless [replaceExisting] is false. */
-    suspend fun importFromJson(text: String, replaceExisting: Boolean = true): ImportResult = importSources(parse(text), replaceExisting)
-
+    /** Stores [sources]; a source whose URL is stored already is replaced unless [replaceExisting] is false. */
     suspend fun importSources(sources: List<UserSource>, replaceExisting: Boolean = true): ImportResult {
         val existing = repository.getAll().map { it.sourceUrl }.toSet()
         val toSave = if (replaceExisting) sources else sources.filter { it.sourceUrl !in existing }

@@ -2,7 +2,7 @@ package ireader.plugin.api.source
 
 import kotlinx.serialization.Serializable
 
-// Types that the source API files name and the first commit lacks; only the members those files use.
+// Types that the source API files name; only the members those files use.
 
 /** How a source is loaded. */
 @Serializable

@@ -1,8 +1,5 @@
 package ireader.presentation.ui.community
 
-// Named PopularBooks.kt, not PopularBooksScreen.kt: the given `ComposableSingletons$PopularBooksScreenKt` holds that
-// file's name, and the Compose compiler would make a second class of it for this file.
-
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column

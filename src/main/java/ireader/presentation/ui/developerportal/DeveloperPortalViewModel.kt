@@ -75,7 +75,7 @@ class DeveloperPortalViewModel(private val repository: PluginRepository) : ViewM
             runCatching { repository.grants(plugin.id) }
                 .onSuccess { grants ->
                     _state.update {
-                        it.copy(grants = grants, stats = PluginStats(it.downloads[plugin.id] ?: 0, grants.size))
+                        it.copy(grants = grants, stats = PluginStats(it.downloads[plugin.id] ?: 0))
                     }
                 }
                 .onFailure { e -> _state.update { it.copy(error = e.message) } }

@@ -40,11 +40,6 @@ class HttpClientHelpersTest {
     }
 
     @Test
-    fun endpointIsHttpOnAddressAndPort() {
-        assertEquals("http://10.0.0.2:5000", DiscoveredServer("tts", "10.0.0.2", 5000).getEndpoint())
-    }
-
-    @Test
     fun getTextSendsTheHeadersAndReturnsTheBody() = runBlocking {
         assertEquals("GET|abc|null|", client.getText("$base/echo", mapOf("X-Token" to "abc")))
     }

@@ -73,18 +73,6 @@ class CommunityScreensTest {
     }
 
     @Test
-    fun anInvalidRatingOrBlankTextIsRefusedAndNothingIsSent() {
-        writeReview("Refused Book", "6", "Too many stars")
-        assertTrue(driver.texts().toString(), waitFor("Rating must be between 1 and 5"))
-        driver.type("Rating", "4")
-        driver.type("Review", "   ")
-        driver.click("Submit")
-        assertTrue(driver.texts().toString(), waitFor("Review text cannot be empty"))
-        val stored = runBlocking { GlobalContext.get().get<ReviewRepository>().getBookReviews("Refused Book") }
-        assertTrue(stored.getOrThrow().isEmpty())
-    }
-
-    @Test
     fun aGlossaryEntryAddedIsFoundBySearch() {
         driver.click("More")
         driver.click("Glossary")

@@ -150,10 +150,9 @@ class PluginsTest {
         portal.selectPlugin(portal.state.value.plugins.single())
         portal.grantAccess("tester")
         await { portal.state.value.grants.size == 1 }
-        assertEquals(1, portal.state.value.stats?.activeGrants)
 
         portal.revokeAccess(portal.state.value.grants.single().id)
-        await { portal.state.value.grants.isEmpty() && portal.state.value.stats?.activeGrants == 0 }
+        await { portal.state.value.grants.isEmpty() }
     }
 
     private fun await(timeoutMs: Long = 10_000, condition: () -> Boolean) {

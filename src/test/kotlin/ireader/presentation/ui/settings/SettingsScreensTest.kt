@@ -50,15 +50,21 @@ class SettingsScreensTest {
     /** The state word ("On"/"Off") shown under a switch row's title. */
     private fun ScreenDriver.stateOf(title: String): String = texts().let { it[it.indexOf(title) + 1] }
 
-    @Test
-    fun switchChangedOnScreenIsShownAfterReopening() {
-        val driver = open("More", "Settings", "Security")
-        val before = driver.stateOf("Incognito mode")
-        driver.click("Incognito mode")
+    /** Flips the switch [title] on the settings screen [screen], leaves and reopens it: the new state is shown. */
+    private fun switchIsShownAfterReopening(screen: String, title: String) {
+        val driver = open("More", "Settings", screen)
+        val before = driver.stateOf(title)
+        driver.click(title)
         driver.click("Back")
-        driver.click("Security")
-        assertEquals(if (before == "On") "Off" else "On", driver.stateOf("Incognito mode"))
+        driver.click(screen)
+        assertEquals(if (before == "On") "Off" else "On", driver.stateOf(title))
     }
+
+    @Test
+    fun notificationsSwitchIsShownAfterReopening() = switchIsShownAfterReopening("Notifications", "Quiet hours")
+
+    @Test
+    fun dataAndStorageSwitchIsShownAfterReopening() = switchIsShownAfterReopening("Data and storage", "Compress images")
 
     @Test
     fun adminListLoadsMoreUsersOnScroll() {

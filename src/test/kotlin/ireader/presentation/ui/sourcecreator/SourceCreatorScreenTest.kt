@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubs.Stubs
 
-/** From the start: a Legado source fetched from the site stand-in is imported, listed, browsed, and a book added. */
+/** From the start: a user source made in the wizard, or a Legado source fetched from the site stand-in, reads the site. */
 @RunWith(RobolectricTestRunner::class)
 class SourceCreatorScreenTest {
     private val site = Stubs.startSite()
@@ -18,7 +18,21 @@ class SourceCreatorScreenTest {
         ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { settle(); click("More"); click("Source creator") }
 
     @Test
-    fun legadoImportThenBrowseAndAddToLibrary() {
+    fun wizardSourceThenBrowseAndAddToLibrary() {
+        val driver = open()
+        driver.click("Create source")
+        driver.click("Book list, book page, chapter page")
+        driver.type("Source name", "Stand-in site")
+        driver.type("Base URL", site)
+        driver.click("Save")
+        driver.click("Browse")
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("The Lighthouse Keeper", "Roads of Salt")))
+        driver.click("Add to library")
+        assertTrue(driver.texts().toString(), "Added \"The Lighthouse Keeper\" to the library (3 chapters)" in driver.texts())
+    }
+
+    @Test
+    fun legadoImportListsTheSource() {
         val driver = open()
         driver.click("Legado import")
         driver.type("Repository URL", "$site/legado.json")
@@ -28,10 +42,6 @@ class SourceCreatorScreenTest {
         assertTrue(driver.texts().toString(), "Imported 1 sources" in driver.texts())
         driver.click("Back")
         assertTrue(driver.texts().toString(), site in driver.texts())
-        driver.click("Browse")
-        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("The Lighthouse Keeper", "Roads of Salt")))
-        driver.click("Add to library")
-        assertTrue(driver.texts().toString(), "Added \"The Lighthouse Keeper\" to the library (3 chapters)" in driver.texts())
     }
 
     @Test

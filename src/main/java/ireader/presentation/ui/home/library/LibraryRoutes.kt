@@ -19,9 +19,6 @@ import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
 import java.io.File
 
-/** The TTS screen's route; the reader's TTS action opens it when the app has it. */
-const val TTS_ROUTE = "tts/{chapterId}"
-
 /** Library, book detail and reader view models. */
 val libraryModule = module {
     single { ReaderFonts(File(androidContext().filesDir, "fonts")) }
@@ -51,8 +48,7 @@ fun NavGraphBuilder.libraryRoutes(navController: NavHostController) {
         ReaderScreen(
             vm = koinViewModel(key = "reader$chapterId") { parametersOf(chapterId) },
             onBack = { navController.popBackStack() },
-            // The TTS screen's route may be absent from this build: then the action does nothing.
-            onTts = { id -> if (navController.graph.findNode(TTS_ROUTE) != null) navController.navigate("tts/$id") },
+            onTts = { id -> navController.navigate("tts/$id") },
         )
     }
 }

@@ -30,7 +30,7 @@ import androidx.navigation.NavHostController
 import ireader.presentation.ui.plugins.BackButton
 import org.koin.androidx.compose.koinViewModel
 
-/** Installed plugins (More → Plugins): the first-commit item content and actions, with their dialogs. */
+/** Installed plugins (More → Plugins): their items and actions, with their dialogs. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PluginManagementScreen(navController: NavHostController, vm: PluginManagementViewModel = koinViewModel()) {

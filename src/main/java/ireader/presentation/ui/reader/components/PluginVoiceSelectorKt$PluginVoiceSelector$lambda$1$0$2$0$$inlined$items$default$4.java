@@ -55,7 +55,7 @@ public final class PluginVoiceSelectorKt$PluginVoiceSelector$lambda$1$0$2$0$$inl
         }
         // dirty & 147 equals 146 only when bits 128, 16 and 2 are set and bit 1 is clear. That
         // means scope and index are both unchanged, so the row may skip and keep its last output.
-        if ((dirty & 147) == 146 && composer.getSkipping()) { // Compose 1.7 runtime: no shouldExecute
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }

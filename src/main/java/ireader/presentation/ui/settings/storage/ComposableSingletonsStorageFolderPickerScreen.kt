@@ -19,7 +19,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -46,9 +45,7 @@ internal object `ComposableSingletons$StorageFolderPickerScreenKt` {
 
     /**
      * Each lambda is held once in this object and reused rather than rebuilt on every
-     * recomposition. The first number is its group key and must stay unique among these lambdas.
-     * The false flag applies to all of them, and each one reads only theme values and localized
-     * strings.
+     * recomposition. Each one reads only theme values and localized strings.
      */
     val `lambda$-1598486641`: @Composable AnimatedVisibilityScope.() -> Unit = (
         @Composable fun AnimatedVisibilityScope.() {

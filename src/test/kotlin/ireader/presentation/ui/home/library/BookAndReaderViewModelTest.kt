@@ -15,8 +15,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
+import java.util.zip.ZipFile
 
 /** The rules of the book page (archive, EPUB export) and of the reader (font and size choices, next chapter). */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +47,10 @@ class BookAndReaderViewModelTest {
         waitUntil { vm.book != null && vm.chapters.size == 2 }
         vm.exportEpub()
         waitUntil { vm.message?.startsWith("Exported") == true }
+        ZipFile(File(RuntimeEnvironment.getApplication().filesDir, "exports/${vm.message!!.removePrefix("Exported ")}")).use { epub ->
+            assertEquals("mimetype", epub.entries().nextElement().name)
+            assertTrue(epub.getInputStream(epub.getEntry("OEBPS/c0.xhtml")).reader().readText().contains(DemoLibrary.PARAGRAPH_1))
+        }
         vm.archive()
         waitUntil { vm.message?.startsWith("Archived") == true }
         assertTrue(runBlocking { koin.get<BookRepository>().findInLibraryBooks() }.isEmpty())

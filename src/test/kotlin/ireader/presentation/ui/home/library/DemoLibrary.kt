@@ -7,7 +7,7 @@ import ireader.domain.models.entities.Chapter
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 
-/** Puts a book with two chapters in the library through the app's repositories (tests and the start's `demo:book` step). */
+/** Puts a book with two chapters in the library through the app's repositories. */
 object DemoLibrary {
     const val TITLE = "The Tide Keeper"
     const val CHAPTER_1 = "Chapter 1: Low Water"

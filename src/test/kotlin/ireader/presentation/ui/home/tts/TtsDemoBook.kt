@@ -7,7 +7,7 @@ import ireader.domain.models.entities.Chapter
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 
-/** A library book with one chapter of four paragraphs, put in the app's database (start step `demo:ttsbook`, tests). */
+/** A library book with one chapter of four paragraphs, put in the app's database. */
 object TtsDemoBook {
     val paragraphs = listOf(
         "The lighthouse keeper climbed the stairs at dusk.",

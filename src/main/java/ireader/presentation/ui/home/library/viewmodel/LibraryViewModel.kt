@@ -16,9 +16,6 @@ import ireader.domain.preferences.prefs.UiPreferences
 import kotlinx.coroutines.launch
 
 /**
- * State loaded in coroutines is written with `Snapshot.global`, so that a continuation resumed while the UI
- * is inside a nested snapshot (a measure pass) still lands in the app's state.
- *
  * The library tab: the in-library books of the database, by category, in the chosen display
  * mode, with a selection for the top-bar actions.
  */
