@@ -69,6 +69,14 @@ public class ChapterQueries(
     notifyQueries(-1097476540, BookQueriesLambda3(24) as ((String) -> Unit) -> Unit)
   }
 
+  public fun updateRead(read: Boolean, id: Long) {
+    driver.execute(-1326390468, "UPDATE chapter SET read = ? WHERE _id = ?", 2) {
+      bindBoolean(0, read)
+      bindLong(1, id)
+    }
+    notifyQueries(-1326390468, BookQueriesLambda3(24) as ((String) -> Unit) -> Unit)
+  }
+
   public fun delete(id: Long) {
     driver.execute(1200231385, "DELETE FROM chapter WHERE _id = ?", 1) { bindLong(0, id) }
     notifyQueries(1200231385, BookQueriesLambda3(25) as ((String) -> Unit) -> Unit)

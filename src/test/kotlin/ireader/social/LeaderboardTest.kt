@@ -8,17 +8,19 @@ import org.dalralia.app.ScreenDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import app.cash.sqldelight.db.SqlDriver
-import ireader.domain.data.repository.BookRepository
+import android.os.Looper
 import ireader.domain.data.repository.ChapterRepository
-import ireader.domain.models.entities.Book
-import ireader.domain.models.entities.Chapter
+import ireader.presentation.ui.home.library.DemoLibrary
+import ireader.presentation.ui.reader.viewmodel.ReaderScreenViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-mdpi")
@@ -32,17 +34,15 @@ class LeaderboardTest {
                {"user_id":"lb-2","username":"Lb Fast","total_reading_time_minutes":900},
                {"user_id":"lb-3","username":"Lb Middle","total_reading_time_minutes":300}]""",
         )
-        // the user's reading in the library database: one book of two chapters, both read, 45 minutes in all
-        runBlocking {
-            val koin = GlobalContext.get()
-            val bookId = koin.get<BookRepository>().upsert(Book(sourceId = 1, title = "Dune", key = "dune"))
-            koin.get<ChapterRepository>().insertChapters((1..2).map { Chapter(bookId = bookId, key = "c$it", name = "Chapter $it", read = true) })
-            val chapterIds = koin.get<ChapterRepository>().findChaptersByBookId(bookId).map { it.id }
-            chapterIds.forEachIndexed { i, id ->
-                koin.get<SqlDriver>().execute(null, "INSERT INTO history (chapter_id, last_read, time_read) VALUES (?, ?, ?)", 3) {
-                    bindLong(0, id); bindLong(1, 0); bindLong(2, if (i == 0) 20 * 60_000L else 25 * 60_000L)
-                }
-            }
+        // the user's reading, through the reader: both chapters of a book, 20 and 25 minutes, each written when the reader moves on
+        val bookId = DemoLibrary.insert()
+        val first = runBlocking { GlobalContext.get().get<ChapterRepository>().findChaptersByBookId(bookId) }.first()
+        val reader = GlobalContext.get().get<ReaderScreenViewModel> { parametersOf(first.id) }
+        for ((minutes, move) in listOf(20L to reader::next, 25L to reader::prev)) {
+            Community.await { reader.state.bookChapters.isNotEmpty() && !reader.state.isLoading }
+            reader.onChapterShown(reader.state.currentIndex)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes))
+            move()
         }
         val driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.settle()

@@ -11,6 +11,7 @@ import data.CatalogAdapter
 import data.CategoryQueries
 import data.ChapterQueries
 import data.GlobalGlossaryQueries
+import data.HistoryQueries
 import data.Theme
 import ir.telronix.infinityreader.data.DatabaseImpl
 import ireader.domain.usersource.data.UserSourceQueries
@@ -28,6 +29,8 @@ public interface Database : Transacter {
   public val chapterQueries: ChapterQueries
 
   public val globalGlossaryQueries: GlobalGlossaryQueries
+
+  public val historyQueries: HistoryQueries
 
   public val userSourceQueries: UserSourceQueries
 

@@ -50,4 +50,12 @@ class ChapterRepositoryImpl(
     override suspend fun delete(id: Long) = withContext(Dispatchers.IO) {
         queries.delete(id)
     }
+
+    override suspend fun markAsRead(id: Long) = withContext(Dispatchers.IO) {
+        queries.updateRead(true, id)
+    }
+
+    override suspend fun addReadingTime(chapterId: Long, readAt: Long, timeRead: Long) = withContext(Dispatchers.IO) {
+        database.historyQueries.upsert(chapterId, readAt, timeRead)
+    }
 }

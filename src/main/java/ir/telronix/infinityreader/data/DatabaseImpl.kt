@@ -11,6 +11,7 @@ import data.CatalogAdapter
 import data.CategoryQueries
 import data.ChapterQueries
 import data.GlobalGlossaryQueries
+import data.HistoryQueries
 import data.Theme
 import ir.telronix.infinityreader.Database
 import ireader.domain.usersource.data.UserSourceQueries
@@ -33,6 +34,8 @@ internal class DatabaseImpl(
   override val chapterQueries: ChapterQueries = ChapterQueries(driver, chapterAdapter)
 
   override val globalGlossaryQueries: GlobalGlossaryQueries = GlobalGlossaryQueries(driver)
+
+  override val historyQueries: HistoryQueries = HistoryQueries(driver)
 
   override val userSourceQueries: UserSourceQueries = UserSourceQueries(driver)
 

@@ -11,4 +11,7 @@ interface ChapterRepository {
     /** Inserts the chapters, replacing those of the same book with the same key. */
     suspend fun insertChapters(chapters: List<Chapter>)
     suspend fun delete(id: Long)
+    suspend fun markAsRead(id: Long)
+    /** Adds [timeRead] milliseconds to the chapter's reading time in history, read last at [readAt]. */
+    suspend fun addReadingTime(chapterId: Long, readAt: Long, timeRead: Long)
 }

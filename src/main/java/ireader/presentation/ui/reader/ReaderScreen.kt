@@ -26,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -95,7 +96,7 @@ fun ReaderScreen(vm: ReaderScreenViewModel, onBack: () -> Unit, onTts: (Long) ->
             when {
                 vm.state.isLoading && chapter == null -> Text("Loading…", Modifier.padding(16.dp))
                 chapter == null -> Text("Chapter not found", Modifier.padding(16.dp))
-                else -> ReaderText(vm)
+                else -> ReaderText(vm, vm::onChapterShown)
             }
         }
         if (showSettings) ReaderSettings(vm)
@@ -104,8 +105,9 @@ fun ReaderScreen(vm: ReaderScreenViewModel, onBack: () -> Unit, onTts: (Long) ->
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun ReaderText(vm: ReaderScreenViewModel) {
+private fun ReaderText(vm: ReaderScreenViewModel, onChapterShown: (Int) -> Unit) {
     val listState = rememberLazyListState()
+    LaunchedEffect(vm.state.currentChapter?.id) { onChapterShown(vm.state.currentIndex) }
     val pages = remember(vm.state.chapterShell) { ReaderTextLambda3(vm, 0).invoke() as List<Pair<Long, String>> }
     val family = vm.selectedFont.toFontFamily()
     // Read through derivedStateOf: the layout info changes on every layout, the "at the end" answer seldom.

@@ -1,5 +1,6 @@
 package ireader.presentation.ui.reader.viewmodel
 
+import android.os.SystemClock
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -11,7 +12,10 @@ import ireader.domain.models.entities.Chapter
 import ireader.domain.models.fonts.CustomFont
 import ireader.domain.models.fonts.ReaderFonts
 import ireader.domain.preferences.prefs.ReaderPreferences
+import ireader.domain.services.chapter.ChapterCommand
 import ireader.presentation.ui.plugins.integration.ReaderPluginEventNotifier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /** What the reader shows: the loaded chapter ([chapterShell]) and its place among the book's chapters. */
@@ -52,11 +56,18 @@ class ReaderScreenViewModel(
 
     val selectedFont: CustomFont get() = fonts.firstOrNull { it.id == prefState.fontId } ?: readerFonts.systemFonts.first()
 
+    /** The chapter on screen and when it was shown ([SystemClock.elapsedRealtime]); null before a chapter shows. */
+    private var reading: Pair<Long, Long>? = null
+
+    /** Outlives the view model, so that the time of the last chapter read is written after the reader closes. */
+    private val historyScope = CoroutineScope(SupervisorJob())
+
     init {
         loadChapter(chapterId)
     }
 
     fun loadChapter(chapterId: Long) {
+        recordReadingTime()
         viewModelScope.launch {
             state.isLoading = true
             val chapter = chapterRepository.findChapterById(chapterId)
@@ -73,7 +84,30 @@ class ReaderScreenViewModel(
         }
     }
 
-    override fun onCleared() = pluginEvents.onReaderClosed()
+    /** The reader shows the book's chapter at [index]: it is marked read and its reading time starts (once while it stays). */
+    fun onChapterShown(index: Int) {
+        val chapter = state.bookChapters.getOrNull(index)?.takeIf { it.id != reading?.first } ?: return
+        reading = chapter.id to SystemClock.elapsedRealtime()
+        onCommand(ChapterCommand.MarkAsRead(chapter.id))
+    }
+
+    /** Runs the reader's chapter commands: [ChapterCommand.MarkAsRead]. */
+    private fun onCommand(command: ChapterCommand) {
+        if (command is ChapterCommand.MarkAsRead) viewModelScope.launch { chapterRepository.markAsRead(command.chapterId) }
+    }
+
+    /** Writes the time spent on the chapter shown to its history when the reader leaves it. */
+    private fun recordReadingTime() {
+        val (id, shownAt) = reading ?: return
+        reading = null
+        val timeRead = SystemClock.elapsedRealtime() - shownAt
+        historyScope.launch { chapterRepository.addReadingTime(id, System.currentTimeMillis(), timeRead) }
+    }
+
+    override fun onCleared() {
+        recordReadingTime()
+        pluginEvents.onReaderClosed()
+    }
 
     fun next() {
         state.bookChapters.getOrNull(state.currentIndex + 1)?.let { loadChapter(it.id) }

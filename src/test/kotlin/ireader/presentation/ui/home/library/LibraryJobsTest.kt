@@ -65,7 +65,7 @@ class LibraryJobsTest {
     fun libraryListsTheBookItsPageListsChaptersAndTheReaderShowsTextInTheChosenFont() {
         // Library (job 3): the in-library book, not the browsed one.
         waitFor(DemoLibrary.TITLE)
-        assertTrue(driver.texts().none { it == "Only Browsed" })
+        assertTrue(driver.texts().none { it == "Only Browsed" } && "2" in driver.texts())
         // Book detail (job 4): its chapters.
         driver.click(DemoLibrary.TITLE)
         waitFor(DemoLibrary.CHAPTER_1)
@@ -79,6 +79,12 @@ class LibraryJobsTest {
         assertEquals("monospace", GlobalContext.get().get<ReaderPreferences>().readerFontId().get())
         driver.click("Reader settings")
         waitFor(DemoLibrary.PARAGRAPH_2)
+        // The chapter shown is marked read: back in the library, the book's unread badge is one lower.
+        driver.click("Back")
+        driver.click("Back")
+        waitFor("1")
+        driver.click(DemoLibrary.TITLE)
+        driver.click(DemoLibrary.CHAPTER_1)
         // The TTS action opens the chapter's TTS screen: the reader's own actions leave the screen.
         driver.click("TTS")
         repeat(20) {
