@@ -69,6 +69,15 @@ public class ChapterQueries(
     notifyQueries(-1097476540, BookQueriesLambda3(24) as ((String) -> Unit) -> Unit)
   }
 
+  /** Gives a chapter another url (its key on the book's source). */
+  public fun updateUrl(url: String, id: Long) {
+    driver.execute(-1338204117, "UPDATE chapter SET url = ? WHERE _id = ?", 2) {
+      bindString(0, url)
+      bindLong(1, id)
+    }
+    notifyQueries(-1338204117, BookQueriesLambda3(24) as ((String) -> Unit) -> Unit)
+  }
+
   public fun delete(id: Long) {
     driver.execute(1200231385, "DELETE FROM chapter WHERE _id = ?", 1) { bindLong(0, id) }
     notifyQueries(1200231385, BookQueriesLambda3(25) as ((String) -> Unit) -> Unit)

@@ -47,6 +47,10 @@ class ChapterRepositoryImpl(
         }
     }
 
+    override suspend fun updateKey(id: Long, key: String) = withContext(Dispatchers.IO) {
+        queries.updateUrl(key, id)
+    }
+
     override suspend fun delete(id: Long) = withContext(Dispatchers.IO) {
         queries.delete(id)
     }

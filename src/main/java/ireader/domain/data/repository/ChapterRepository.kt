@@ -10,5 +10,7 @@ interface ChapterRepository {
     suspend fun findChapterById(id: Long): Chapter?
     /** Inserts the chapters, replacing those of the same book with the same key. */
     suspend fun insertChapters(chapters: List<Chapter>)
+    /** Gives a stored chapter another key; its row (and so its history) stays. */
+    suspend fun updateKey(id: Long, key: String)
     suspend fun delete(id: Long)
 }

@@ -24,6 +24,14 @@ data class CatalogInstalled(
     override val isPinned: Boolean = false,
 ) : CatalogLocal()
 
+/** A user source (made in the source creator or imported) as a catalog of this device. */
+data class CatalogUserSource(
+    override val name: String,
+    override val description: String,
+    override val sourceId: Long,
+    override val nsfw: Boolean = false,
+) : CatalogLocal()
+
 data class CatalogRemote(
     override val name: String,
     override val description: String,

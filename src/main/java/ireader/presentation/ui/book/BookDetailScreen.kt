@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Archive
+import androidx.compose.material.icons.filled.SwapHoriz
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -30,6 +31,7 @@ import ireader.presentation.ui.book.components.ChapterSelectionToggle
 import ireader.presentation.ui.book.components.EndOfLifeOptionsDialog
 import ireader.presentation.ui.book.components.ItemContentTypeOf
 import ireader.presentation.ui.book.components.ItemKeyOf
+import ireader.presentation.ui.book.components.MigrationSourceDialog
 import ireader.presentation.ui.book.components.NoItemKey
 import ireader.presentation.ui.book.viewmodel.BookDetailViewModel
 
@@ -45,6 +47,9 @@ fun BookDetailScreen(vm: BookDetailViewModel, onBack: () -> Unit, onChapter: (Lo
                 title = { Text(book?.title ?: "") },
                 navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") } },
                 actions = {
+                    IconButton(onClick = vm::openMigration, enabled = book != null) {
+                        Icon(Icons.Default.SwapHoriz, contentDescription = "Migrate to another source")
+                    }
                     IconButton(onClick = { showEndOfLife = true }, enabled = book != null) {
                         Icon(Icons.Default.Archive, contentDescription = "End reading")
                     }
@@ -92,5 +97,8 @@ fun BookDetailScreen(vm: BookDetailViewModel, onBack: () -> Unit, onChapter: (Lo
             onArchive = vm::archive,
             onExportEpub = vm::exportEpub,
         )
+    }
+    vm.migrationSources?.let { sources ->
+        MigrationSourceDialog(sources, book?.title.orEmpty(), vm.migrating, onDismiss = vm::closeMigration, onConfirm = vm::migrate)
     }
 }

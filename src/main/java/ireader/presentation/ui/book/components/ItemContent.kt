@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 
 import ireader.domain.models.entities.CatalogLocal
 
@@ -29,17 +30,16 @@ class ItemContent(
   }
 
   /**
-   * The cast holds only while the two shapes match. The composer and change flags pass through
-   * unchanged.
+   * The compiled lambda is a ComposableLambda, whose four-argument invoke takes this call's shape. The
+   * composer and change flags pass through unchanged.
    */
-  @Suppress("UNCHECKED_CAST")
   override fun invoke(
     scope: LazyItemScope,
     index: Int,
     p3: Composer,
     p4: Int,
   ) {
-    (content as Function4<LazyItemScope, Int, Composer, Int, Unit>).invoke(scope, index, p3, p4)
+    (content as ComposableLambda).invoke(scope, index, p3, p4)
   }
 
 }

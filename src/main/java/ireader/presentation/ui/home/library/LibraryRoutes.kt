@@ -7,6 +7,7 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import ireader.domain.models.fonts.ReaderFonts
+import ireader.i18n.LocalizeHelper
 import ireader.presentation.ui.book.BookDetailScreen
 import ireader.presentation.ui.book.viewmodel.BookDetailViewModel
 import ireader.presentation.ui.home.library.viewmodel.LibraryViewModel
@@ -26,7 +27,9 @@ const val TTS_ROUTE = "tts/{chapterId}"
 val libraryModule = module {
     single { ReaderFonts(File(androidContext().filesDir, "fonts")) }
     viewModel { LibraryViewModel(get(), get(), get()) }
-    viewModel { (bookId: Long) -> BookDetailViewModel(bookId, get(), get(), File(androidContext().filesDir, "exports")) }
+    viewModel { (bookId: Long) ->
+        BookDetailViewModel(bookId, get(), get(), get(), get(), LocalizeHelper(androidContext()), File(androidContext().filesDir, "exports"))
+    }
     viewModel { (chapterId: Long) -> ReaderScreenViewModel(chapterId, get(), get(), get(), get()) }
 }
 
