@@ -55,7 +55,7 @@ internal class DatabaseImpl(
     private val CREATE = listOf(
       UserSourceQueries.CREATE_TABLE.trimIndent(),
       """
-      |CREATE TABLE book (
+      |CREATE TABLE IF NOT EXISTS book (
       |  _id INTEGER NOT NULL PRIMARY KEY,
       |  source INTEGER NOT NULL,
       |  url TEXT NOT NULL,
@@ -77,7 +77,7 @@ internal class DatabaseImpl(
       |)
       """.trimMargin(),
       """
-      |CREATE TABLE categories (
+      |CREATE TABLE IF NOT EXISTS categories (
       |  _id INTEGER NOT NULL PRIMARY KEY,
       |  name TEXT NOT NULL,
       |  sort INTEGER NOT NULL,
@@ -85,7 +85,7 @@ internal class DatabaseImpl(
       |)
       """.trimMargin(),
       """
-      |CREATE TABLE bookcategories (
+      |CREATE TABLE IF NOT EXISTS bookcategories (
       |  _id INTEGER NOT NULL PRIMARY KEY,
       |  book_id INTEGER NOT NULL REFERENCES book(_id) ON DELETE CASCADE,
       |  category_id INTEGER NOT NULL REFERENCES categories(_id) ON DELETE CASCADE,
@@ -93,7 +93,7 @@ internal class DatabaseImpl(
       |)
       """.trimMargin(),
       """
-      |CREATE TABLE chapter (
+      |CREATE TABLE IF NOT EXISTS chapter (
       |  _id INTEGER NOT NULL PRIMARY KEY,
       |  book_id INTEGER NOT NULL REFERENCES book(_id) ON DELETE CASCADE,
       |  url TEXT NOT NULL,
@@ -112,7 +112,7 @@ internal class DatabaseImpl(
       |)
       """.trimMargin(),
       """
-      |CREATE TABLE history (
+      |CREATE TABLE IF NOT EXISTS history (
       |  _id INTEGER NOT NULL PRIMARY KEY,
       |  chapter_id INTEGER NOT NULL UNIQUE REFERENCES chapter(_id) ON DELETE CASCADE,
       |  last_read INTEGER,
@@ -120,14 +120,14 @@ internal class DatabaseImpl(
       |)
       """.trimMargin(),
       """
-      |CREATE TABLE download (
+      |CREATE TABLE IF NOT EXISTS download (
       |  chapter_id INTEGER UNIQUE REFERENCES chapter(_id) ON DELETE CASCADE,
       |  book_id INTEGER NOT NULL,
       |  priority INTEGER NOT NULL
       |)
       """.trimMargin(),
       """
-      |CREATE TABLE catalog (
+      |CREATE TABLE IF NOT EXISTS catalog (
       |  sourceId INTEGER NOT NULL PRIMARY KEY,
       |  name TEXT NOT NULL,
       |  description TEXT NOT NULL,
@@ -142,7 +142,7 @@ internal class DatabaseImpl(
       |)
       """.trimMargin(),
       """
-      |CREATE TABLE global_glossary (
+      |CREATE TABLE IF NOT EXISTS global_glossary (
       |  book_key TEXT NOT NULL,
       |  book_title TEXT NOT NULL,
       |  source_term TEXT NOT NULL,
@@ -158,9 +158,9 @@ internal class DatabaseImpl(
       |  remote_id TEXT
       |)
       """.trimMargin(),
-      "CREATE INDEX global_glossary_book_key ON global_glossary(book_key)",
+      "CREATE INDEX IF NOT EXISTS global_glossary_book_key ON global_glossary(book_key)",
       """
-      |CREATE TABLE theme (
+      |CREATE TABLE IF NOT EXISTS theme (
       |  _id INTEGER NOT NULL PRIMARY KEY,
       |  isDark INTEGER NOT NULL,
       |  "primary" INTEGER NOT NULL, onPrimary INTEGER NOT NULL, primaryContainer INTEGER NOT NULL,
@@ -177,7 +177,7 @@ internal class DatabaseImpl(
       |)
       """.trimMargin(),
       """
-      |CREATE TABLE repository (
+      |CREATE TABLE IF NOT EXISTS repository (
       |  _id INTEGER NOT NULL PRIMARY KEY,
       |  name TEXT NOT NULL,
       |  "key" TEXT NOT NULL,
@@ -188,14 +188,14 @@ internal class DatabaseImpl(
       |)
       """.trimMargin(),
       """
-      |CREATE TABLE reader_theme (
+      |CREATE TABLE IF NOT EXISTS reader_theme (
       |  _id INTEGER NOT NULL PRIMARY KEY,
       |  background_color INTEGER NOT NULL,
       |  on_textcolor INTEGER NOT NULL
       |)
       """.trimMargin(),
       """
-      |CREATE VIEW historyView AS
+      |CREATE VIEW IF NOT EXISTS historyView AS
       |SELECT history._id AS id, book._id AS bookId, chapter._id AS chapterId, book.title,
       |  book.thumbnail_url AS thumbnailUrl, book.source, book.favorite, book.cover_last_modified,
       |  chapter.chapter_number AS chapterNumber, history.last_read AS readAt,
@@ -211,7 +211,7 @@ internal class DatabaseImpl(
       |) AS max_last_read ON chapter.book_id = max_last_read.book_id
       """.trimMargin(),
       """
-      |CREATE VIEW updatesView AS
+      |CREATE VIEW IF NOT EXISTS updatesView AS
       |SELECT chapter._id AS id, book._id AS mangaId, book.title, book.thumbnail_url AS cover,
       |  book.source, chapter.date_upload AS dateUpload, book.last_update AS lastUpdate
       |FROM book JOIN chapter ON book._id = chapter.book_id

@@ -99,6 +99,7 @@ class CharacterArtViewModel(
             error = "Enter the character's name"
             return
         }
+        error = null
         isSubmitting = true
         viewModelScope.launch {
             try {

@@ -59,6 +59,7 @@ class GlossaryViewModel(
     }
 
     fun selectTab(tab: GlossaryTab) {
+        stopEditing()
         state = state.copy(tab = tab, searchQuery = "")
         reload()
     }
@@ -75,6 +76,7 @@ class GlossaryViewModel(
 
     /** Back from a book's entries to the list of books. */
     fun clearSelection() {
+        stopEditing()
         state = state.copy(selectedBook = null, selectedGlobalBook = null, searchQuery = "", bookGlossary = emptyList(), globalGlossary = emptyList())
         entriesJob?.cancel()
         loadBooks()
@@ -148,7 +150,8 @@ class GlossaryViewModel(
 
     /**
      * Saves the dialog: a term of the chosen library book on the book tab, else a global term of [bookTitle] (the
-     * chosen global book's when one is open). Both terms and, for a new global book, its title must be given.
+     * chosen global book's when one is open, the edited entry's when editing). Both terms and, for a new global book,
+     * its title must be given.
      */
     fun save(bookTitle: String, sourceTerm: String, targetTerm: String) {
         val s = state
@@ -163,7 +166,7 @@ class GlossaryViewModel(
                     ?: Glossary(bookId = book.id, sourceTerm = sourceTerm.trim(), targetTerm = targetTerm.trim())
                 bookGlossaryRepository.upsert(entry)
             } else {
-                val title = s.selectedGlobalBook?.title ?: bookTitle.trim()
+                val title = s.selectedGlobalBook?.title ?: s.editingGlobalEntry?.bookTitle ?: bookTitle.trim()
                 if (title.isBlank()) return@launch run { state = state.copy(error = "Book title is required") }
                 val now = System.currentTimeMillis()
                 val old = s.editingGlobalEntry

@@ -6,8 +6,9 @@ import java.io.File
 
 /**
  * The crash screen's database repair for a failed migration. Every mode first copies each database file next to
- * itself (`<name>.backup-<time>`). [MODE_DROP_TABLES] drops the selected tables so the app's schema creates them
- * anew on the next start; [MODE_RESET] deletes the database files (with their -wal/-shm/-journal companions).
+ * itself (`<name>.backup-<time>`). [MODE_DROP_TABLES] drops the selected tables and resets `user_version` so the
+ * app's schema creates them anew on the next start; [MODE_RESET] deletes the database files (with their
+ * -wal/-shm/-journal companions).
  */
 object DatabaseRepair {
     const val MODE_DROP_TABLES = 1
@@ -60,6 +61,7 @@ object DatabaseRepair {
                         buildList { while (c.moveToNext()) add(ColumnInfo(c.getString(0), c.getString(1), c.getInt(2) != 0, c.getString(3))) }
                     }
                     db.execSQL("DROP TABLE \"$table\"")
+                    db.version = 0 // the schema runs its create (IF NOT EXISTS) again on the next open
                     report.tablesProcessed += "$table (${columns.joinToString { it.name }})"
                 }
             }

@@ -30,10 +30,10 @@ class GradioTTSPlayerTest {
     fun readingAParagraphFetchesItAndTheNextOnesFromTheSpaceWithTheVoice() {
         val cached = CopyOnWriteArraySet<Int>()
         val done = CountDownLatch(1)
-        val config = GradioTTSConfig("t", "Test", server.baseUrl, "/synthesize", listOf(GradioParam("speed", GradioParamType.FLOAT, "1.0")))
+        val config = GradioTTSConfig("t", "Test", server.baseUrl, "/synthesize", listOf(GradioParam("speed", GradioParamType.FLOAT, "1.5")))
         val player = GradioTTSPlayer(config) { cached += it }
         player.setVoice("en_GB-alan-low")
-        player.setSpeed(1.5f)
+        player.setSpeed(1f)
         player.setContent(listOf("one two", "three", "four five six", "seven", "eight"))
         player.speak(0) { done.countDown() }
         assertTrue(done.await(20, TimeUnit.SECONDS))

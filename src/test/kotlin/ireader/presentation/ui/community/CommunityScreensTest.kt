@@ -96,6 +96,10 @@ class CommunityScreensTest {
         assertTrue(driver.texts().toString(), waitFor("Solo Leveling"))
         driver.type("Search", "jinwoo")
         assertTrue(driver.texts().toString(), waitFor("Sung Jinwoo → Jinwoo"))
+        driver.click("Sung Jinwoo → Jinwoo") // edited from the search results, no global book open
+        driver.type("Target term", "Jin-woo")
+        driver.click("Save")
+        assertTrue(driver.texts().toString(), waitFor("Sung Jinwoo → Jin-woo"))
         driver.type("Search", "nothing like it")
         assertTrue(waitFor("No entries"))
         assertFalse(driver.texts().any { it.contains("Sung Jinwoo") })

@@ -2,6 +2,12 @@ package org.dalralia.app.crash
 
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import ireader.data.chapter.ChapterRepositoryImpl
+import ireader.data.di.DATABASE_NAME
+import ireader.data.di.createDatabase
+import ireader.data.di.createDriver
+import ireader.domain.models.entities.Chapter
+import kotlinx.coroutines.runBlocking
 import org.dalralia.app.ScreenDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,5 +68,14 @@ class CrashActivityTest {
         }
         assertEquals(listOf("book"), left)
         assertTrue(file.parentFile!!.listFiles()!!.any { it.name.startsWith("app.db.backup-") })
+    }
+
+    @Test
+    fun tablesDroppedByTheRepairAreCreatedAgainOnTheNextStart() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        DatabaseRepair.repair(app, setOf("chapter"), DatabaseRepair.MODE_DROP_TABLES)
+        createDriver(File(app.filesDir, DATABASE_NAME)).use { driver ->
+            assertEquals(emptyList<Chapter>(), ChapterRepositoryImpl(createDatabase(driver)).findChaptersByBookId(1))
+        }
     }
 }

@@ -51,7 +51,6 @@ class GradioTTSPlayer(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var paragraphs: List<String> = emptyList()
     private var currentIndex = 0
-    private var speed = 1f
     private var voice = ""
     private var playJob: Job? = null
     private var track: AudioTrack? = null
@@ -63,8 +62,7 @@ class GradioTTSPlayer(
             GradioTTSPlayerCommand.Next -> speak(currentIndex + 1) {}
             GradioTTSPlayerCommand.Previous -> speak((currentIndex - 1).coerceAtLeast(0)) {}
             is GradioTTSPlayerCommand.JumpTo -> currentIndex = command.index
-            is GradioTTSPlayerCommand.SetPitch -> Unit
-            is GradioTTSPlayerCommand.SetSpeed -> speed = command.speed
+            is GradioTTSPlayerCommand.SetPitch, is GradioTTSPlayerCommand.SetSpeed -> Unit
             GradioTTSPlayerCommand.ClearCache -> scope.launch { cacheMutex.withLock { audioCache.clear() } }
             GradioTTSPlayerCommand.Release -> release()
             is GradioTTSPlayerCommand.SetContent -> {
@@ -145,7 +143,7 @@ class GradioTTSPlayer(
                 add(JsonPrimitive(text))
                 add(JsonPrimitive(voice))
                 config.parameters.forEach { p ->
-                    add(if (p.name == "speed") JsonPrimitive(speed.toString()) else JsonPrimitive(p.value))
+                    add(JsonPrimitive(p.value))
                 }
             })
         }.toString()

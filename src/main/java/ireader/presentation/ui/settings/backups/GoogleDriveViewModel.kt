@@ -86,6 +86,7 @@ class GoogleDriveViewModel(
                 { BackupRestoreProgress(it, 1f, done = true) },
                 { BackupRestoreProgress("Failed: ${it.message}", 1f, done = true) },
             )
+            connected = driveAccount.token.isNotBlank() // a restore brings back the settings' Drive token, or none
         }
     }
 }

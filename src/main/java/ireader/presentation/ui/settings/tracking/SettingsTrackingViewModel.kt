@@ -34,7 +34,7 @@ class SettingsTrackingViewModel(private val client: TrackerClient, private val p
         val service = loginFor ?: return
         viewModelScope.launch {
             runCatching { client.login(service.id, username, password) }
-                .onSuccess { save(credentials.filter { c -> c.serviceId != service.id } + it); loginFor = null }
+                .onSuccess { save(credentials.filter { c -> c.serviceId != service.id } + it); loginFor = null; error = null }
                 .onFailure { error = it.message }
         }
     }

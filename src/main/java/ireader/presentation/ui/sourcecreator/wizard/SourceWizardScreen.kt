@@ -69,6 +69,7 @@ class SourceWizardViewModel(
     fun selectTemplate(t: SourceTemplates.SourceTemplate) {
         template = t
         source = t.source.copy(sourceUrl = source.sourceUrl, sourceName = source.sourceName)
+        problems = emptyList()
     }
 
     fun update(change: (UserSource) -> UserSource) {
