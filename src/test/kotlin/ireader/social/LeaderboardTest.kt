@@ -3,6 +3,7 @@ package ireader.social
 import ireader.data.leaderboard.LeaderboardRepository
 import ireader.data.social.CommunityAccess
 import ireader.domain.models.entities.LeaderboardEntry
+import ireader.presentation.ui.leaderboard.DonationLeaderboardViewModel
 import org.dalralia.app.MainActivity
 import org.dalralia.app.ScreenDriver
 import org.junit.Assert.assertEquals
@@ -65,5 +66,20 @@ class LeaderboardTest {
         fun row(id: String, minutes: Long, chapters: Int) = LeaderboardEntry(id, id, minutes, chapters)
         val ranked = LeaderboardRepository.ranked(listOf(row("a", 50, 3), row("b", 50, 3), row("c", 50, 1), row("d", 10, 9)))
         assertEquals(listOf(1, 1, 3, 4), ranked.map { it.rank })
+    }
+
+    @Test
+    fun donorsInOrderOfAmountWithTheUsersDonationRank() {
+        Community.pointAppAtStandIn()
+        val me = GlobalContext.get().get<CommunityAccess>().userId
+        Community.post(
+            "donation_leaderboard",
+            """[{"user_id":"dn-1","username":"Dn Small","total_donated":5},{"user_id":"$me","username":"Me","total_donated":20},
+               {"user_id":"dn-2","username":"Dn Big","total_donated":50}]""",
+        )
+        val vm = GlobalContext.get().get<DonationLeaderboardViewModel>()
+        Community.await { !vm.state.value.isLoading }
+        assertEquals(listOf("Dn Big" to 1, "Me" to 2, "Dn Small" to 3), vm.state.value.donors.map { it.username to it.rank })
+        assertEquals(2, vm.state.value.userRank?.rank)
     }
 }

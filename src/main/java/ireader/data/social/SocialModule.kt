@@ -5,6 +5,7 @@ import ireader.data.leaderboard.LocalReadingStats
 import ireader.data.quote.LocalQuoteRepository
 import ireader.data.quote.QuoteRepository
 import ireader.data.readingbuddy.ReadingBuddyRepository
+import ireader.presentation.ui.leaderboard.DonationLeaderboardViewModel
 import ireader.presentation.ui.leaderboard.LeaderboardViewModel
 import ireader.presentation.ui.quote.MyQuotesViewModel
 import ireader.presentation.ui.readingbuddy.ReadingBuddyViewModel
@@ -27,4 +28,5 @@ val socialModule = module {
     viewModel { ReadingHubViewModel(get()) }
     viewModel { ReadingBuddyViewModel(get(), get(), get()) }
     viewModel { LeaderboardViewModel(get(), get(), get()) }
+    viewModel { DonationLeaderboardViewModel(get(), get()) }
 }

@@ -64,18 +64,24 @@ class AppLauncher {
         }
     }
 
-    /** Puts other readers' rows on the community stand-in's reading leaderboard (the stand-in starts empty). */
+    /** Puts other readers' rows on the community stand-in's reading and donation leaderboards (the stand-in starts empty). */
     private fun seedLeaderboard() {
-        val endpoint = Stubs.startCommunity()
-        val rows = """[{"user_id":"seed-ada","username":"Ada","total_reading_time_minutes":420,"total_chapters_read":35},
+        seed("reading_leaderboard", """[{"user_id":"seed-ada","username":"Ada","total_reading_time_minutes":420,"total_chapters_read":35},
             {"user_id":"seed-ben","username":"Ben","total_reading_time_minutes":95,"total_chapters_read":12},
-            {"user_id":"seed-cleo","username":"Cleo","total_reading_time_minutes":240,"total_chapters_read":20}]"""
-        val post = java.net.URI("${endpoint.url}/rest/v1/reading_leaderboard?on_conflict=user_id").toURL().openConnection() as java.net.HttpURLConnection
+            {"user_id":"seed-cleo","username":"Cleo","total_reading_time_minutes":240,"total_chapters_read":20}]""")
+        seed("donation_leaderboard", """[{"user_id":"seed-dora","username":"Dora","total_donated":15},
+            {"user_id":"seed-eli","username":"Eli","total_donated":50},
+            {"user_id":"seed-fay","username":"Fay","total_donated":5.5}]""")
+    }
+
+    private fun seed(table: String, rows: String) {
+        val endpoint = Stubs.startCommunity()
+        val post = java.net.URI("${endpoint.url}/rest/v1/$table?on_conflict=user_id").toURL().openConnection() as java.net.HttpURLConnection
         post.requestMethod = "POST"; post.doOutput = true
         post.setRequestProperty("apikey", endpoint.key); post.setRequestProperty("Prefer", "resolution=merge-duplicates")
         post.setRequestProperty("Content-Type", "application/json")
         post.outputStream.use { it.write(rows.toByteArray()) }
-        check(post.responseCode in 200..299) { "seeding the leaderboard failed: ${post.responseCode}" }
+        check(post.responseCode in 200..299) { "seeding $table failed: ${post.responseCode}" }
     }
 
     /**
