@@ -6,10 +6,16 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import java.io.File
 
-/** What a backup holds and how it is put back (the app's settings). */
+/** What a backup holds and how it is put back. */
 interface BackupSource {
     fun export(): JsonObject
     fun restore(data: JsonObject)
+}
+
+/** Several sources in one backup, each under its name (the app's: its settings and its library). */
+class NamedBackupSources(private val sources: Map<String, BackupSource>) : BackupSource {
+    override fun export() = JsonObject(sources.mapValues { it.value.export() })
+    override fun restore(data: JsonObject) = sources.forEach { (name, source) -> data[name]?.let { source.restore(it.jsonObject) } }
 }
 
 /** Backups as files in the app's backup folder: create, list, restore, and their bytes for a cloud copy. */

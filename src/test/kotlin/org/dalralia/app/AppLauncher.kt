@@ -22,8 +22,8 @@ import org.koin.core.context.GlobalContext
 
 /**
  * The start command (start.sh): launches MainActivity, performs the steps given in -Dsteps (one per line:
- * `Text` taps the node showing that text, `type:Label=value` types into a field), prints each screen's texts
- * and saves target/screens/NN.png. The normal test run leaves it out (surefire excludes it).
+ * `Text` taps the node showing or described by that text, `type:Label=value` types into a field), prints each
+ * screen's texts and saves target/screens/NN.png (with the dialogs shown). The normal test run leaves it out (surefire excludes it).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

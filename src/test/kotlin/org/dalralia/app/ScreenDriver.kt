@@ -3,9 +3,13 @@ package org.dalralia.app
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -43,7 +47,7 @@ class ScreenDriver(var activity: Activity) {
         }
         walk(activity.window.decorView)
         // Dialogs (Compose AlertDialog) are windows of their own.
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { d -> d.window?.decorView?.let { walk(it) } }
+        shownDialogs().forEach { d -> d.window?.decorView?.let { walk(it) } }
         return found
     }
 
@@ -61,7 +65,7 @@ class ScreenDriver(var activity: Activity) {
     /** Every text the screen shows, in tree order. */
     fun texts(): List<String> = nodes(false).flatMap { textsOf(it) }.filter { it.isNotBlank() }
 
-    /** Taps the first clickable node that shows [text] (or holds a child that does). */
+    /** Taps the first clickable node that shows [text] or is described by it (content description), or holds a child that does. */
     fun click(text: String) {
         val node = awaitNode {
             nodes(true).firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && textsOf(n).any { it == text } }
@@ -85,11 +89,25 @@ class ScreenDriver(var activity: Activity) {
         return find()
     }
 
-    /** Saves the activity's window as a PNG (needs NATIVE graphics). */
+    private fun shownDialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** Saves the activity's window, with the shown dialogs' windows over it at their places, as a PNG (needs NATIVE graphics). */
     fun screenshot(file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        shownDialogs().mapNotNull { it.window }.forEach { window ->
+            val attrs = window.attributes
+            if (attrs.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((attrs.dimAmount * 255).toInt(), 0, 0, 0))
+            // Placed in the activity's window as the window manager places it: by its gravity and offsets.
+            val at = Rect()
+            Gravity.apply(attrs.gravity, window.decorView.width, window.decorView.height, Rect(0, 0, bitmap.width, bitmap.height), attrs.x, attrs.y, at)
+            canvas.save()
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
+            window.decorView.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

@@ -3,7 +3,9 @@ package ireader.presentation.ui.settings
 import android.content.Context
 import ireader.data.backup.BackupSource
 import ireader.data.backup.GoogleDriveClient
+import ireader.data.backup.LibraryBackupSource
 import ireader.data.backup.LocalBackupManager
+import ireader.data.backup.NamedBackupSources
 import ireader.data.backup.SharedPreferencesBackupSource
 import ireader.data.badge.BadgeRepositoryImpl
 import ireader.data.badge.PaymentClient
@@ -70,7 +72,12 @@ val settingsModule = module {
     single<StorageHelper>(createdAtStart = true) {
         AndroidStorageHelper(androidContext().cacheDir).also { if (get<UiPreferences>().autoCleanupEnabled().get()) it.scheduleCleanup(SettingsDataViewModel.CLEANUP_DAYS) }
     }
-    single<BackupSource> { SharedPreferencesBackupSource(androidContext().getSharedPreferences("preferences", Context.MODE_PRIVATE)) }
+    single<BackupSource> {
+        NamedBackupSources(mapOf(
+            "settings" to SharedPreferencesBackupSource(androidContext().getSharedPreferences("preferences", Context.MODE_PRIVATE)),
+            "library" to LibraryBackupSource(get()),
+        ))
+    }
     single { LocalBackupManager(File(androidContext().filesDir, "backups"), get()) }
     single<DriveAccount> {
         val ui = get<UiPreferences>()

@@ -35,6 +35,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -94,7 +96,8 @@ fun UserSourcesListScreen(navController: NavHostController, vm: UserSourcesListV
                                 Text(source.sourceName, style = MaterialTheme.typography.titleMedium)
                                 Text(source.sourceUrl, style = MaterialTheme.typography.bodySmall)
                             }
-                            Switch(checked = source.enabled, onCheckedChange = { vm.toggle(source) })
+                            Switch(checked = source.enabled, onCheckedChange = { vm.toggle(source) },
+                                modifier = Modifier.semantics { contentDescription = "Enable ${source.sourceName}" })
                         }
                         Row {
                             TextButton(enabled = source.enabled, onClick = { navController.navigate(SourceCreatorRoutes.browse(source.sourceUrl)) }) { Text("Browse") }

@@ -11,7 +11,11 @@ import ireader.presentation.ui.settings.backups.GoogleDriveViewModel
 import ireader.presentation.ui.settings.badges.store.BadgeStoreViewModel
 import ireader.presentation.ui.settings.general.TranslationSettingsViewModel
 import ireader.presentation.ui.settings.security.SettingsSecurityViewModel
+import ireader.domain.data.repository.BookRepository
+import ireader.domain.data.repository.ChapterRepository
 import ireader.domain.preferences.prefs.ReaderPreferences
+import ireader.presentation.ui.home.library.DemoLibrary
+import kotlinx.coroutines.runBlocking
 import ireader.domain.preferences.prefs.UiPreferences
 import org.dalralia.app.MainActivity
 import org.dalralia.app.ScreenDriver
@@ -88,6 +92,23 @@ class SettingsScreensTest {
         vm.restore(vm.localBackups.first())
         waitUntil { vm.progress?.message?.startsWith("Restored") == true }
         assertEquals(kept, SettingsSecurityViewModel(prefs).incognitoMode.value)
+    }
+
+    @Test
+    fun backupBringsBackTheLibrary() {
+        val bookId = DemoLibrary.insert()
+        val vm = GoogleDriveViewModel(koin(), koin(), koin())
+        vm.createBackup()
+        waitUntil { vm.progress?.done == true }
+        runBlocking { koin<BookRepository>().delete(bookId) }
+        vm.restore(vm.localBackups.first())
+        waitUntil { vm.progress?.message?.startsWith("Restored") == true }
+        runBlocking {
+            assertEquals(DemoLibrary.TITLE, koin<BookRepository>().findBookById(bookId)?.title)
+            val chapters = koin<ChapterRepository>().findChaptersByBookId(bookId)
+            assertEquals(listOf(DemoLibrary.CHAPTER_1, DemoLibrary.CHAPTER_2), chapters.map { it.name })
+            assertEquals(listOf(DemoLibrary.PARAGRAPH_1, DemoLibrary.PARAGRAPH_2), chapters.first().content)
+        }
     }
 
     @Test

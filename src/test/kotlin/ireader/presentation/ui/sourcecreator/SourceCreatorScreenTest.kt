@@ -1,10 +1,16 @@
 package ireader.presentation.ui.sourcecreator
 
+import ireader.domain.usersource.interactor.GetUserSources
+import ireader.domain.usersource.interactor.SaveUserSource
+import ireader.domain.usersource.model.UserSource
+import kotlinx.coroutines.runBlocking
 import org.dalralia.app.MainActivity
 import org.dalralia.app.ScreenDriver
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubs.Stubs
@@ -32,6 +38,14 @@ class SourceCreatorScreenTest {
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("The Lighthouse Keeper", "Roads of Salt")))
         driver.click("Add to library")
         assertTrue(driver.texts().toString(), "Added \"The Lighthouse Keeper\" to the library (3 chapters)" in driver.texts())
+    }
+
+    @Test
+    fun sourceSwitchIsTappedByItsDescription() {
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<SaveUserSource>()(UserSource(sourceUrl = site, sourceName = "Stand-in site")) }
+        open().click("Enable Stand-in site")
+        assertFalse(runBlocking { koin.get<GetUserSources>()() }.single().enabled)
     }
 
     @Test
