@@ -11,6 +11,11 @@ class UserSourceCatalogLoader(
 ) {
     fun catalogOf(source: UserSource): UserSourceCatalog = UserSourceCatalog(source, httpClient)
 
+    /** The catalogs of every enabled user source. */
+    suspend fun loadAll(): List<UserSourceCatalog> = repository.getEnabled().map(::catalogOf)
+
     /** The catalog of one source, or null when it is missing or disabled. */
     suspend fun load(sourceUrl: String): UserSourceCatalog? = repository.getByUrl(sourceUrl)?.takeIf { it.enabled }?.let(::catalogOf)
+
+    suspend fun loadById(id: Long): UserSourceCatalog? = repository.getById(id)?.takeIf { it.enabled }?.let(::catalogOf)
 }
