@@ -125,8 +125,10 @@ class GlossaryViewModel(
     private fun loadBooks() {
         viewModelScope.launch {
             val counts = bookGlossaryRepository.countsByBook()
-            state = state.copy(books = bookRepository.findInLibraryBooks().map { BookInfo(it.id, it.title, counts[it.id] ?: 0) }
-                .sortedWith(TitleTieBreakComparator<BookInfo>(GlossaryCountComparator<BookInfo>())))
+            // The state is read after the queries, so entries that arrived while they ran are kept.
+            val books = bookRepository.findInLibraryBooks().map { BookInfo(it.id, it.title, counts[it.id] ?: 0) }
+                .sortedWith(TitleTieBreakComparator<BookInfo>(GlossaryCountComparator<BookInfo>()))
+            state = state.copy(books = books)
         }
     }
 

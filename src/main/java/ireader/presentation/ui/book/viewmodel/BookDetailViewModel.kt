@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ireader.domain.data.repository.BookRepository
@@ -17,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 
-/** A book of the library with its chapters; archive and EPUB export end reading it. Loaded state is written with `Snapshot.global` (see LibraryViewModel). */
+/** A book of the library with its chapters; archive and EPUB export end reading it. */
 class BookDetailViewModel(
     val bookId: Long,
     private val bookRepository: BookRepository,
@@ -41,10 +40,10 @@ class BookDetailViewModel(
 
     init {
         viewModelScope.launch {
-            val found = bookRepository.findBookById(bookId)
-            Snapshot.global { book = found; loaded = true }
+            book = bookRepository.findBookById(bookId)
+            loaded = true
         }
-        viewModelScope.launch { chapterRepository.subscribeChaptersByBookId(bookId).collect { Snapshot.global { chapters = it } } }
+        viewModelScope.launch { chapterRepository.subscribeChaptersByBookId(bookId).collect { chapters = it } }
     }
 
     /** Takes the book out of the library; its chapters stay stored. */
@@ -52,7 +51,8 @@ class BookDetailViewModel(
         val current = book ?: return
         viewModelScope.launch {
             bookRepository.upsert(current.copy(favorite = false))
-            Snapshot.global { book = current.copy(favorite = false); message = "Archived: removed from the library" }
+            book = current.copy(favorite = false)
+            message = "Archived: removed from the library"
         }
     }
 
@@ -63,7 +63,7 @@ class BookDetailViewModel(
             val file = withContext(Dispatchers.IO) {
                 EpubWriter.write(current, chapterRepository.findChaptersByBookId(bookId), exportDir)
             }
-            Snapshot.global { message = "Exported ${file.name}" }
+            message = "Exported ${file.name}"
         }
     }
 }

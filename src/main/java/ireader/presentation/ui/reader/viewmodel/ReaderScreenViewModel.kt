@@ -3,7 +3,6 @@ package ireader.presentation.ui.reader.viewmodel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ireader.domain.data.repository.ChapterRepository
@@ -63,12 +62,9 @@ class ReaderScreenViewModel(
             val bookChapters = if (chapter != null && state.bookChapters.none { it.bookId == chapter.bookId }) {
                 chapterRepository.findChaptersByBookId(chapter.bookId)
             } else state.bookChapters
-            // Written in the global snapshot (see LibraryViewModel).
-            Snapshot.global {
-                state.chapterShell = listOfNotNull(chapter)
-                state.bookChapters = bookChapters
-                state.isLoading = false
-            }
+            state.chapterShell = listOfNotNull(chapter)
+            state.bookChapters = bookChapters
+            state.isLoading = false
             if (chapter != null) pluginEvents.onChapterOpened(chapter.bookId, chapter.id)
         }
     }

@@ -3,7 +3,6 @@ package ireader.presentation.ui.home.library.viewmodel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ireader.domain.data.repository.BookRepository
@@ -16,9 +15,6 @@ import ireader.domain.preferences.prefs.UiPreferences
 import kotlinx.coroutines.launch
 
 /**
- * State loaded in coroutines is written with `Snapshot.global`, so that a continuation resumed while the UI
- * is inside a nested snapshot (a measure pass) still lands in the app's state.
- *
  * The library tab: the in-library books of the database, by category, in the chosen display
  * mode, with a selection for the top-bar actions.
  */
@@ -67,13 +63,14 @@ class LibraryViewModel(
     val cellsPerRow get() = if (displayMode == DisplayMode.List) 1 else columns
 
     init {
-        viewModelScope.launch { bookRepository.subscribeLibrary().collect { Snapshot.global { books = it } } }
+        viewModelScope.launch { bookRepository.subscribeLibrary().collect { books = it } }
         // The unread badge is also switched in Settings > Library while this tab's view model lives.
-        viewModelScope.launch { uiPreferences.showUnreadBadge().changes().collect { Snapshot.global { showUnreadBadge = it } } }
+        viewModelScope.launch { uiPreferences.showUnreadBadge().changes().collect { showUnreadBadge = it } }
         viewModelScope.launch {
             categoryRepository.subscribeWithCount().collect {
                 val inCategories = categoryRepository.findAllBookCategories()
-                Snapshot.global { categories = it; bookCategories = inCategories }
+                categories = it
+                bookCategories = inCategories
             }
         }
     }
@@ -128,7 +125,8 @@ class LibraryViewModel(
                 ?: categoryRepository.insert(categoryName, categories.size.toLong())
             books.forEach { categoryRepository.addBookToCategory(BookCategory(it, categoryId)) }
             val inCategories = categoryRepository.findAllBookCategories()
-            Snapshot.global { bookCategories = inCategories; selectedBooks = emptySet() }
+            bookCategories = inCategories
+            selectedBooks = emptySet()
         }
     }
 
@@ -139,9 +137,10 @@ class LibraryViewModel(
             try {
                 val library = bookRepository.findInLibraryBooks()
                 val inCategories = categoryRepository.findAllBookCategories()
-                Snapshot.global { books = library; bookCategories = inCategories }
+                books = library
+                bookCategories = inCategories
             } finally {
-                Snapshot.global { isRefreshing = false }
+                isRefreshing = false
             }
         }
     }
