@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ireader.domain.data.repository.BookRepository
@@ -24,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 
-/** A book of the library with its chapters; archive and EPUB export end reading it, migration moves it to another source. Loaded state is written with `Snapshot.global` (see LibraryViewModel). */
+/** A book of the library with its chapters; archive and EPUB export end reading it, migration moves it to another source. */
 class BookDetailViewModel(
     val bookId: Long,
     private val bookRepository: BookRepository,
@@ -59,10 +58,10 @@ class BookDetailViewModel(
 
     init {
         viewModelScope.launch {
-            val found = bookRepository.findBookById(bookId)
-            Snapshot.global { book = found; loaded = true }
+            book = bookRepository.findBookById(bookId)
+            loaded = true
         }
-        viewModelScope.launch { chapterRepository.subscribeChaptersByBookId(bookId).collect { Snapshot.global { chapters = it } } }
+        viewModelScope.launch { chapterRepository.subscribeChaptersByBookId(bookId).collect { chapters = it } }
     }
 
     /** Takes the book out of the library; its chapters stay stored. */
@@ -70,7 +69,8 @@ class BookDetailViewModel(
         val current = book ?: return
         viewModelScope.launch {
             bookRepository.upsert(current.copy(favorite = false))
-            Snapshot.global { book = current.copy(favorite = false); message = "Archived: removed from the library" }
+            book = current.copy(favorite = false)
+            message = "Archived: removed from the library"
         }
     }
 
@@ -81,7 +81,7 @@ class BookDetailViewModel(
             val file = withContext(Dispatchers.IO) {
                 EpubWriter.write(current, chapterRepository.findChaptersByBookId(bookId), exportDir)
             }
-            Snapshot.global { message = "Exported ${file.name}" }
+            message = "Exported ${file.name}"
         }
     }
 
@@ -90,7 +90,7 @@ class BookDetailViewModel(
         val current = book ?: return
         viewModelScope.launch {
             val others = loader.loadAll().filter { it.id != current.sourceId }.map { CatalogUserSource(it.name, it.source.sourceUrl, it.id) }
-            Snapshot.global { migrationSources = others }
+            migrationSources = others
         }
     }
 
@@ -113,11 +113,13 @@ class BookDetailViewModel(
                 if (match == null) "No match for \"${query.trim()}\" on ${catalog.name}"
                 else {
                     val moved = bookRepository.findBookById(addToLibrary(catalog, match, replacing = current).bookId)
-                    Snapshot.global { book = moved }
+                    book = moved
                     "${localizeHelper.localize(Res.string.successfully_migrated_to).trimEnd()} ${catalog.name}"
                 }
             }.getOrElse { "Could not migrate: ${it.message}" }
-            Snapshot.global { message = text; migrating = false; migrationSources = null }
+            message = text
+            migrating = false
+            migrationSources = null
         }
     }
 }

@@ -3,7 +3,6 @@ package ireader.presentation.ui.home.library.viewmodel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ireader.domain.data.repository.BookRepository
@@ -64,13 +63,14 @@ class LibraryViewModel(
     val cellsPerRow get() = if (displayMode == DisplayMode.List) 1 else columns
 
     init {
-        viewModelScope.launch { bookRepository.subscribeLibrary().collect { Snapshot.global { books = it } } }
+        viewModelScope.launch { bookRepository.subscribeLibrary().collect { books = it } }
         // The unread badge is also switched in Settings > Library while this tab's view model lives.
-        viewModelScope.launch { uiPreferences.showUnreadBadge().changes().collect { Snapshot.global { showUnreadBadge = it } } }
+        viewModelScope.launch { uiPreferences.showUnreadBadge().changes().collect { showUnreadBadge = it } }
         viewModelScope.launch {
             categoryRepository.subscribeWithCount().collect {
                 val inCategories = categoryRepository.findAllBookCategories()
-                Snapshot.global { categories = it; bookCategories = inCategories }
+                categories = it
+                bookCategories = inCategories
             }
         }
     }
@@ -125,7 +125,8 @@ class LibraryViewModel(
                 ?: categoryRepository.insert(categoryName, categories.size.toLong())
             books.forEach { categoryRepository.addBookToCategory(BookCategory(it, categoryId)) }
             val inCategories = categoryRepository.findAllBookCategories()
-            Snapshot.global { bookCategories = inCategories; selectedBooks = emptySet() }
+            bookCategories = inCategories
+            selectedBooks = emptySet()
         }
     }
 
@@ -136,9 +137,10 @@ class LibraryViewModel(
             try {
                 val library = bookRepository.findInLibraryBooks()
                 val inCategories = categoryRepository.findAllBookCategories()
-                Snapshot.global { books = library; bookCategories = inCategories }
+                books = library
+                bookCategories = inCategories
             } finally {
-                Snapshot.global { isRefreshing = false }
+                isRefreshing = false
             }
         }
     }
