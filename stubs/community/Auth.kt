@@ -13,57 +13,44 @@ import java.util.Base64
 import java.util.UUID
 
 class Auth {
-    private class Account(val id: String, val email: String, val password: String, val created: String, var metadata: JsonObject)
+    private class Account(val id: String, val email: String, val password: String, val created: String)
 
     private val accounts = mutableMapOf<String, Account>()          // by email
     private val accessTokens = mutableMapOf<String, Account>()
-    private val refreshTokens = mutableMapOf<String, Account>()
     private val random = SecureRandom()
 
-    /** `POST /auth/v1/signup {email, password, data}`: a new account, answered with a session (no e-mail check). */
+    /** `POST /auth/v1/signup {email, password}`: a new account, answered with a session (no e-mail check). */
     @Synchronized
     fun signUp(body: JsonObject): JsonObject {
         val email = body.text("email")?.lowercase()?.takeIf { '@' in it } ?: throw PostgrestError(400, "email is required")
         val password = body.text("password")?.takeIf { it.length >= 6 } ?: throw PostgrestError(422, "Password should be at least 6 characters")
         if (email in accounts) throw PostgrestError(422, "User already registered")
-        val account = Account(UUID.randomUUID().toString(), email, password, Instant.now().toString(), body["data"] as? JsonObject ?: JsonObject(emptyMap()))
+        val account = Account(UUID.randomUUID().toString(), email, password, Instant.now().toString())
         accounts[email] = account
         return session(account)
     }
 
-    /** `POST /auth/v1/token?grant_type=password|refresh_token`. */
+    /** `POST /auth/v1/token?grant_type=password`. */
     @Synchronized
-    fun token(grantType: String?, body: JsonObject): JsonObject = when (grantType) {
-        "password" -> accounts[body.text("email")?.lowercase()]?.takeIf { it.password == body.text("password") }
+    fun token(grantType: String?, body: JsonObject): JsonObject {
+        if (grantType != "password") throw PostgrestError(400, "unsupported grant_type")
+        return accounts[body.text("email")?.lowercase()]?.takeIf { it.password == body.text("password") }
             ?.let { session(it) } ?: throw PostgrestError(400, "Invalid login credentials")
-        "refresh_token" -> refreshTokens.remove(body.text("refresh_token"))?.let { session(it) }
-            ?: throw PostgrestError(400, "Invalid Refresh Token")
-        else -> throw PostgrestError(400, "unsupported grant_type")
     }
 
-    /** `GET /auth/v1/user`, or `PUT` with `{data}` to merge into the user's metadata. Null when the token is unknown. */
-    @Synchronized
-    fun user(bearer: String?, update: JsonObject? = null): JsonObject? {
-        val account = accessTokens[bearer] ?: return null
-        (update?.get("data") as? JsonObject)?.let { account.metadata = JsonObject(account.metadata + it) }
-        return userJson(account)
-    }
-
-    /** `POST /auth/v1/logout`: forgets the token. */
+    /** `POST /auth/v1/logout`: forgets the session's token; an unknown one is refused. */
     @Synchronized
     fun logout(bearer: String?) {
-        accessTokens.remove(bearer)
+        accessTokens.remove(bearer) ?: throw PostgrestError(401, "invalid JWT")
     }
 
     private fun session(account: Account): JsonObject {
         val access = newToken().also { accessTokens[it] = account }
-        val refresh = newToken().also { refreshTokens[it] = account }
         return buildJsonObject {
             put("access_token", access)
             put("token_type", "bearer")
             put("expires_in", 3600)
             put("expires_at", Instant.now().epochSecond + 3600)
-            put("refresh_token", refresh)
             put("user", userJson(account))
         }
     }
@@ -75,7 +62,6 @@ class Auth {
         put("email", a.email)
         put("created_at", a.created)
         put("app_metadata", buildJsonObject { put("provider", "email") })
-        put("user_metadata", a.metadata)
     }
 
     private fun newToken() = ByteArray(24).also { random.nextBytes(it) }.let { Base64.getUrlEncoder().withoutPadding().encodeToString(it) }

@@ -1,7 +1,6 @@
 // Stand-in for the community backend's database as PostgREST serves it (the Supabase project that
 // SupabasePreferences points at). In-memory tables of JSON rows, created on first insert; the PostgREST
-// subset the app's repositories use: filters (eq, neq, gt, gte, lt, lte, like, ilike, in, is, not.<op>),
-// order, limit, offset, select of plain columns, insert, upsert (on_conflict), update and delete.
+// subset the app sends: filters eq and in, order, limit, offset, insert, upsert (on_conflict) and update.
 package stubs.community
 
 import kotlinx.serialization.json.JsonElement
@@ -15,47 +14,22 @@ import java.util.UUID
 /** A PostgREST request error: answered with [status] and a PostgREST-style body. */
 class PostgrestError(val status: Int, message: String) : Exception(message)
 
-/** One `col=op.value` filter from the query string. */
+/** One `col=op.value` filter from the query string: `eq.value` or `in.(a,b)`. */
 class Filter(val column: String, spec: String) {
-    private val negate = spec.startsWith("not.")
-    private val op = spec.removePrefix("not.").substringBefore('.')
-    private val value = spec.removePrefix("not.").substringAfter('.', "")
+    private val op = spec.substringBefore('.')
+    private val value = spec.substringAfter('.', "")
 
     init {
-        if (op !in OPS) throw PostgrestError(400, "unknown operator '$op' in filter on '$column'")
+        if (op != "eq" && op != "in") throw PostgrestError(400, "unknown operator '$op' in filter on '$column'")
     }
 
     fun matches(row: JsonObject): Boolean {
-        val cell = row[column]?.takeUnless { it is JsonNull } as? JsonPrimitive
-        val result = when (op) {
-            "is" -> when (value) {
-                "null" -> cell == null
-                else -> cell?.content == value
-            }
-            else -> cell != null && when (op) {
-                "eq" -> compare(cell, value) == 0
-                "neq" -> compare(cell, value) != 0
-                "gt" -> compare(cell, value) > 0
-                "gte" -> compare(cell, value) >= 0
-                "lt" -> compare(cell, value) < 0
-                "lte" -> compare(cell, value) <= 0
-                "like" -> pattern(false).matches(cell.content)
-                "ilike" -> pattern(true).matches(cell.content)
-                "in" -> value.trim('(', ')').split(',').map { it.trim().trim('"') }.any { compare(cell, it) == 0 }
-                else -> false
-            }
-        }
-        return result != negate
-    }
-
-    private fun pattern(ignoreCase: Boolean): Regex {
-        val body = value.split('*', '%').joinToString(".*") { Regex.escape(it) }
-        return if (ignoreCase) Regex(body, RegexOption.IGNORE_CASE) else Regex(body)
+        val cell = row[column]?.takeUnless { it is JsonNull } as? JsonPrimitive ?: return false
+        if (op == "eq") return compare(cell, value) == 0
+        return value.trim('(', ')').split(',').any { compare(cell, it.trim().trim('"')) == 0 }
     }
 
     companion object {
-        private val OPS = setOf("eq", "neq", "gt", "gte", "lt", "lte", "like", "ilike", "in", "is")
-
         /** Numbers compare as numbers, everything else by its text (ISO timestamps sort as text). */
         fun compare(cell: JsonPrimitive, value: String): Int {
             val a = cell.doubleOrNull
@@ -65,19 +39,18 @@ class Filter(val column: String, spec: String) {
     }
 }
 
-/** `order=col.desc.nullslast,col2` as a comparator; PostgREST's defaults: asc nulls last, desc nulls first. */
+/** `order=col.desc,col2` as a comparator; PostgREST's defaults: asc nulls last, desc nulls first. */
 fun orderComparator(spec: String): Comparator<JsonObject> = spec.split(',').filter { it.isNotBlank() }
     .map { item ->
         val parts = item.trim().split('.')
         val desc = "desc" in parts
-        val nullsFirst = if ("nullsfirst" in parts) true else if ("nullslast" in parts) false else desc
         Comparator<JsonObject> { x, y ->
             val a = x[parts[0]]?.takeUnless { it is JsonNull } as? JsonPrimitive
             val b = y[parts[0]]?.takeUnless { it is JsonNull } as? JsonPrimitive
             when {
                 a == null && b == null -> 0
-                a == null -> if (nullsFirst) -1 else 1
-                b == null -> if (nullsFirst) 1 else -1
+                a == null -> if (desc) -1 else 1
+                b == null -> if (desc) 1 else -1
                 else -> Filter.compare(a, b.content).let { if (desc) -it else it }
             }
         }
@@ -119,14 +92,6 @@ class Tables {
         return list.indices.filter { i -> filters.all { it.matches(list[i]) } }.map { i ->
             JsonObject(list[i] + patch).also { list[i] = it }
         }
-    }
-
-    @Synchronized
-    fun delete(table: String, filters: List<Filter>): List<JsonObject> {
-        val list = rows(table)
-        val gone = list.filter { row -> filters.all { it.matches(row) } }
-        list.removeAll(gone.toSet())
-        return gone
     }
 }
 

@@ -1,13 +1,11 @@
 // Stand-in for the plugin repository and feature-store catalogue (the outside server the app's
 // PluginPreferences.repositoryUrl points at). A JDK HTTP server on 127.0.0.1 that serves what it holds:
-//   POST   /api/plugins                 publish a plugin package (a zip with plugin.json); replaces an older version
-//                                       (header `X-Featured: true` marks it featured)
 //   GET    /api/plugins                 catalogue: [{manifest, downloads, featured}]
 //   GET    /api/plugins/{id}/package    the package (counts a download); a paid item (manifest price > 0) answers
 //                                       402 unpaid, as there is no payment here
 //   GET    /api/plugins/{id}/grants     the developer's access grants for a plugin; POST {"userName"} adds one
 //   DELETE /api/grants/{id}             revokes a grant
-// It holds nothing of its own: a test or the start command publishes packages.
+// It holds nothing of its own: a test or the start command publishes packages (publish(), in-process).
 package stubs.plugins
 
 import com.sun.net.httpserver.HttpExchange
@@ -49,7 +47,7 @@ class PluginRepositoryServer(private val port: Int = 0) {
 
     fun stop() = server.stop(0)
 
-    /** Publishes a package as a POST to /api/plugins would; returns its manifest. */
+    /** Publishes a package (a zip with plugin.json), replacing an older version; [featured] marks it featured. Returns its manifest. */
     fun publish(bytes: ByteArray, featured: Boolean = false): JsonObject {
         val manifest = readManifest(bytes)
         val id = manifest["id"]!!.jsonPrimitive.content
@@ -62,10 +60,6 @@ class PluginRepositoryServer(private val port: Int = 0) {
         try {
             when {
                 parts == listOf("api", "plugins") && ex.requestMethod == "GET" -> sendJson(ex, 200, catalogue())
-                parts == listOf("api", "plugins") && ex.requestMethod == "POST" -> {
-                    val manifest = publish(ex.requestBody.readBytes(), ex.requestHeaders.getFirst("X-Featured") == "true")
-                    sendJson(ex, 201, manifest)
-                }
                 parts.size == 4 && parts[0] == "api" && parts[1] == "plugins" && parts[3] == "package" && ex.requestMethod == "GET" ->
                     sendPackage(ex, parts[2])
                 parts.size == 4 && parts[0] == "api" && parts[1] == "plugins" && parts[3] == "grants" -> grantsRoute(ex, parts[2])

@@ -114,7 +114,6 @@ class ServicesServer(
                 send(ex, 200, json(file))
             }
             file != null && method == "GET" && ex.requestURI.rawQuery.orEmpty().contains("alt=media") -> raw(ex, file.bytes)
-            file != null && method == "GET" -> send(ex, 200, json(file))
             file != null && method == "DELETE" -> { driveFiles.remove(file); ex.sendResponseHeaders(204, -1) }
             else -> send(ex, 405, error("unsupported"))
         }

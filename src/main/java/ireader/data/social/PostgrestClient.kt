@@ -25,7 +25,7 @@ open class CommunityException(message: String) : Exception(message)
 /** The backend answered 429: too many requests. */
 class RateLimitedException(message: String) : CommunityException(message)
 
-/** Calls the community backend's tables (PostgREST under /rest/v1) at the URL and key [access] holds. */
+/** Calls the community backend's tables (PostgREST under /rest/v1) and sign-in (/auth/v1) at the URL and key [access] holds. */
 class PostgrestClient(private val access: CommunityAccess, private val client: HttpClient = HttpClient(OkHttp)) {
     val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
 
@@ -43,14 +43,23 @@ class PostgrestClient(private val access: CommunityAccess, private val client: H
     suspend fun delete(table: String, vararg filter: Pair<String, String>): JsonArray =
         call(HttpMethod.Delete, table, filter.toList(), null)
 
-    suspend fun call(method: HttpMethod, table: String, query: List<Pair<String, String>>, body: JsonElement?, upsert: Boolean = false): JsonArray {
+    suspend fun call(method: HttpMethod, table: String, query: List<Pair<String, String>>, body: JsonElement?, upsert: Boolean = false): JsonArray =
+        request(method, "rest/v1/$table", query, body, upsert) as? JsonArray ?: JsonArray(emptyList())
+
+    /** Sign-in: POSTs [body] to /auth/v1/[path] (`signup`, `token?grant_type=password`, `logout` with the session's [token]); the JSON answered. */
+    suspend fun auth(path: String, body: JsonObject?, token: String? = null): JsonObject? =
+        request(HttpMethod.Post, "auth/v1/$path", emptyList(), body, token = token) as? JsonObject
+
+    private suspend fun request(
+        method: HttpMethod, path: String, query: List<Pair<String, String>>, body: JsonElement?, upsert: Boolean = false, token: String? = null,
+    ): JsonElement? {
         val base = access.url.trimEnd('/')
         if (base.isBlank()) throw CommunityException("The community server is not set up")
         val response = try {
-            client.request("$base/rest/v1/$table") {
+            client.request("$base/$path") {
                 this.method = method
                 query.forEach { (k, v) -> parameter(k, v) }
-                headers(upsert)
+                headers(upsert, token)
                 if (body != null) {
                     contentType(ContentType.Application.Json)
                     setBody(body.toString())
@@ -65,12 +74,12 @@ class PostgrestClient(private val access: CommunityAccess, private val client: H
             if (response.status.value == 429) throw RateLimitedException(message ?: text)
             throw CommunityException(message ?: "Community server answered ${response.status.value}")
         }
-        return if (text.isBlank()) JsonArray(emptyList()) else json.parseToJsonElement(text) as? JsonArray ?: JsonArray(emptyList())
+        return if (text.isBlank()) null else json.parseToJsonElement(text)
     }
 
-    private fun HttpRequestBuilder.headers(upsert: Boolean) {
+    private fun HttpRequestBuilder.headers(upsert: Boolean, token: String?) {
         header("apikey", access.key)
-        header("Authorization", "Bearer ${access.key}")
+        header("Authorization", "Bearer ${token ?: access.key}")
         header("Prefer", if (upsert) "return=representation,resolution=merge-duplicates" else "return=representation")
     }
 }

@@ -26,8 +26,6 @@ import ireader.presentation.ui.settings.notifications.SettingsNotificationViewMo
 import ireader.presentation.ui.settings.security.SettingsSecurityViewModel
 import ireader.presentation.ui.settings.storage.StorageFolderViewModel
 import ireader.presentation.ui.settings.sync.SupabaseConfigViewModel
-import ireader.presentation.ui.settings.sync.SupabaseEndpoint
-import ireader.presentation.ui.settings.sync.SupabaseRest
 import ireader.presentation.ui.settings.tracking.SettingsTrackingViewModel
 import ireader.presentation.ui.settings.tracking.TrackerClient
 import org.koin.android.ext.koin.androidContext
@@ -37,17 +35,6 @@ import java.io.File
 
 /** The settings screens' view models and the clients they reach the community backend and outside services with. */
 val settingsModule = module {
-    single {
-        val prefs = get<SupabasePreferences>()
-        SupabaseRest {
-            object : SupabaseEndpoint {
-                override val url = prefs.supabaseUrl().get()
-                override val key = prefs.supabaseApiKey().get()
-                override val accessToken = prefs.supabaseAccessToken().get().takeIf { it.isNotBlank() }
-                override val userId = prefs.supabaseUserId().get().takeIf { it.isNotBlank() }
-            }
-        }
-    }
     single<SessionStore> {
         val prefs = get<SupabasePreferences>()
         object : SessionStore {
@@ -63,7 +50,7 @@ val settingsModule = module {
         }
     }
     single { PaymentClient { get<SupabasePreferences>().paymentServerUrl().get() } }
-    single { BadgeRepositoryImpl(get(), get()) }
+    single { BadgeRepositoryImpl(get(), get(), get()) }
     single { GoogleDriveClient { get<UiPreferences>().googleDriveUrl().get() } }
     single { TrackerClient { get<UiPreferences>().trackerServerUrl().get() } }
     // Made at start so that a cleanup switched on in an earlier run is scheduled again (the schedule lives in-process).

@@ -16,7 +16,6 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
@@ -27,7 +26,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
@@ -36,8 +34,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import ireader.domain.data.repository.BookRepository
-import ireader.domain.data.repository.ChapterRepository
 import ireader.domain.models.tts.PiperVoices
 import ireader.domain.preferences.prefs.ReaderPreferences
 import ireader.domain.services.tts_service.GradioTTSManager
@@ -50,7 +46,7 @@ import org.koin.compose.koinInject
 
 /**
  * Text-to-speech settings: chunk mode for the online engine, merge words for the device engine, the chapter audio
- * cache, the online (Gradio) engine and its configuration, the voice; and the library's chapters to read aloud.
+ * cache, the online (Gradio) engine and its configuration, the voice.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -58,19 +54,12 @@ fun TTSSettingsScreen(navController: NavHostController) {
     val prefs: ReaderPreferences = koinInject()
     val controller: TTSController = koinInject()
     val gradioTTSManager: GradioTTSManager = koinInject()
-    val bookRepository: BookRepository = koinInject()
-    val chapterRepository: ChapterRepository = koinInject()
     val scope = rememberCoroutineScope()
     var editGradio by remember { mutableStateOf(false) }
     var showVoices by remember { mutableStateOf(false) }
     val cacheEnabled by remember { prefs.ttsChapterCacheEnabled().stateIn(scope) }.collectAsState()
     val useGradio by remember { prefs.ttsUseGradio().stateIn(scope) }.collectAsState()
     val voiceId by remember { prefs.ttsVoice().stateIn(scope) }.collectAsState()
-    val chapters by produceState(emptyList<Pair<String, Long>>()) {
-        value = bookRepository.findInLibraryBooks().flatMap { b ->
-            chapterRepository.findChaptersByBookId(b.id).map { "${b.title}: ${it.name}" to it.id }
-        }
-    }
 
     Scaffold(
         topBar = {
@@ -113,12 +102,6 @@ fun TTSSettingsScreen(navController: NavHostController) {
                 supportingContent = { Text(PiperVoices.all.firstOrNull { it.id == voiceId }?.name ?: "Default") },
                 modifier = Modifier.clickable { showVoices = true },
             )
-            HorizontalDivider()
-            Text("Read a chapter aloud", style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(top = 8.dp))
-            if (chapters.isEmpty()) Text("No chapters in the library.")
-            chapters.forEach { (title, id) ->
-                ListItem(headlineContent = { Text(title) }, modifier = Modifier.clickable { navController.navigate("tts/$id") })
-            }
         }
     }
     if (showVoices) PiperVoiceSelectionUI(koinViewModel()) { showVoices = false }

@@ -122,6 +122,45 @@ class SettingsScreensTest {
         assertEquals("[]", get(community, "user_badges?badge_id=eq.$badgeId"))
     }
 
+    @Test
+    fun profileSignsUpOutAndInRefusingAWrongPassword() {
+        pointAtStandIns()
+        val email = "reader-${UUID.randomUUID()}@example.org"
+        val driver = open("More", "Settings", "Profile", "Sign in")
+        driver.type("Email", email); driver.type("Password", "secret123")
+        driver.click("Create account")
+        assertTrue(driver.texts().toString(), "Signed in as $email" in driver.texts())
+        driver.click("Sign out"); driver.click("Confirm")
+        driver.click("Sign in")
+        driver.type("Email", email); driver.type("Password", "wrong-one")
+        driver.click("Sign in")
+        assertTrue(driver.texts().toString(), "Invalid login credentials" in driver.texts())
+        driver.type("Password", "secret123")
+        driver.click("Sign in")
+        assertTrue(driver.texts().toString(), "Signed in as $email" in driver.texts())
+    }
+
+    @Test
+    fun trackerLoginWithTheSitesAccountIsKept() {
+        pointAtStandIns()
+        val driver = open("More", "Settings", "Tracking", "Sign in to AniList")
+        driver.type("Username", "reader"); driver.type("Password", "secret")
+        driver.click("Log in")
+        assertTrue(driver.texts().toString(), "Signed in as reader" in driver.texts())
+    }
+
+    @Test
+    fun supabaseTestConnectionChecksTheKey() {
+        val community = pointAtStandIns()
+        val driver = open("More", "Settings", "Supabase")
+        driver.type("API key", "not-the-key")
+        driver.click("Test connection")
+        assertTrue(driver.texts().toString(), "Connection failed: Invalid API key" in driver.texts())
+        driver.type("API key", community.key)
+        driver.click("Test connection")
+        assertTrue(driver.texts().toString(), "Connected to ${community.url}" in driver.texts())
+    }
+
     private fun request(community: stubs.Stubs.Endpoint, method: String, path: String, body: String?): String {
         val c = URI("${community.url}/rest/v1/$path").toURL().openConnection() as HttpURLConnection
         c.requestMethod = method

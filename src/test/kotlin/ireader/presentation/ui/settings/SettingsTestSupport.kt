@@ -1,12 +1,13 @@
 package ireader.presentation.ui.settings
 
 import android.os.Looper
+import io.ktor.http.HttpMethod
+import ireader.data.social.PostgrestClient
 import ireader.domain.preferences.prefs.ReaderPreferences
 import ireader.domain.preferences.prefs.SupabasePreferences
-import ireader.presentation.ui.settings.sync.SupabaseEndpoint
-import ireader.presentation.ui.settings.sync.SupabaseRest
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import ireader.domain.preferences.prefs.UiPreferences
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
@@ -43,11 +44,9 @@ fun pointAtStandIns(): Stubs.Endpoint {
         trackerServerUrl().set(services.baseUrl)
     }
     koin<ReaderPreferences>().apply { (0L..4L).forEach { translatorBaseUrl(it, "").set(services.baseUrl) } }
-    val rest = SupabaseRest { object : SupabaseEndpoint {
-        override val url = community.url; override val key = community.key; override val accessToken = null; override val userId = null
-    } }
+    val rest = koin<PostgrestClient>()
     runBlocking {
-        if (rest.select("badges", "limit=1").isEmpty()) rest.insert("badges", Json.parseToJsonElement(BADGES))
+        if (rest.select<JsonObject>("badges", "limit" to "1").isEmpty()) rest.call(HttpMethod.Post, "badges", emptyList(), Json.parseToJsonElement(BADGES))
     }
     return community
 }

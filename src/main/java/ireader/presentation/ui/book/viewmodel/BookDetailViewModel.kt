@@ -40,11 +40,13 @@ class BookDetailViewModel(
         private set
 
     init {
-        viewModelScope.launch {
+        // Dispatched, not started inside the composition that makes this view model: a load that finishes at once
+        // would write state during that composition, and the screen would not see it.
+        viewModelScope.launch(Dispatchers.Main) {
             val found = bookRepository.findBookById(bookId)
             Snapshot.global { book = found; loaded = true }
         }
-        viewModelScope.launch { chapterRepository.subscribeChaptersByBookId(bookId).collect { Snapshot.global { chapters = it } } }
+        viewModelScope.launch(Dispatchers.Main) { chapterRepository.subscribeChaptersByBookId(bookId).collect { Snapshot.global { chapters = it } } }
     }
 
     /** Takes the book out of the library; its chapters stay stored. */

@@ -34,7 +34,7 @@ val ttsMoreEntries = listOf(
     MoreEntry("TTS settings", "tts_settings") { nav -> TTSSettingsScreen(nav) },
 )
 
-/** `tts/{chapterId}`: the TTS v2 screen for a chapter (from the reader's TTS action or the TTS settings). */
+/** `tts/{chapterId}`: the TTS v2 screen for a chapter (from the reader's TTS action). */
 fun NavGraphBuilder.ttsRoutes(navController: NavHostController) {
     composable("tts/{chapterId}", arguments = listOf(navArgument("chapterId") { type = NavType.LongType })) { entry ->
         val chapterId = entry.arguments?.getLong("chapterId") ?: 0L

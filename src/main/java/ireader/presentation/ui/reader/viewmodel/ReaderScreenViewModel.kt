@@ -12,6 +12,7 @@ import ireader.domain.models.fonts.CustomFont
 import ireader.domain.models.fonts.ReaderFonts
 import ireader.domain.preferences.prefs.ReaderPreferences
 import ireader.presentation.ui.plugins.integration.ReaderPluginEventNotifier
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** What the reader shows: the loaded chapter ([chapterShell]) and its place among the book's chapters. */
@@ -56,8 +57,9 @@ class ReaderScreenViewModel(
         loadChapter(chapterId)
     }
 
+    /** Dispatched: from [init] it must not start inside the composition that makes this view model (see BookDetailViewModel). */
     fun loadChapter(chapterId: Long) {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             state.isLoading = true
             val chapter = chapterRepository.findChapterById(chapterId)
             val bookChapters = if (chapter != null && state.bookChapters.none { it.bookId == chapter.bookId }) {

@@ -3,15 +3,13 @@ package ireader.presentation.ui.settings.admin
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ireader.data.badge.BadgeRepositoryImpl
+import ireader.data.social.PostgrestClient
 import ireader.domain.models.remote.AdminUser
 import ireader.domain.models.remote.Badge
-import ireader.presentation.ui.settings.sync.SupabaseRest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.decodeFromJsonElement
 
 data class AdminUserPanelState(
     val users: List<AdminUser> = emptyList(),
@@ -23,8 +21,7 @@ data class AdminUserPanelState(
 )
 
 /** The admin users panel: the community's users a page at a time, and badges assigned to the selected one. */
-class AdminUserPanelViewModel(private val rest: SupabaseRest, private val badges: BadgeRepositoryImpl) : ViewModel() {
-    private val json = Json { ignoreUnknownKeys = true }
+class AdminUserPanelViewModel(private val rest: PostgrestClient, private val badges: BadgeRepositoryImpl) : ViewModel() {
     private val _state = MutableStateFlow(AdminUserPanelState())
     val state: StateFlow<AdminUserPanelState> = _state
 
@@ -38,7 +35,7 @@ class AdminUserPanelViewModel(private val rest: SupabaseRest, private val badges
         _state.update { it.copy(isLoading = true) }
         viewModelScope.launch {
             runCatching {
-                rest.select("users", "order=email.asc&limit=$PAGE_SIZE&offset=${current.users.size}").map { json.decodeFromJsonElement<AdminUser>(it) }
+                rest.select<AdminUser>("users", "order" to "email.asc", "limit" to "$PAGE_SIZE", "offset" to "${current.users.size}")
             }.onSuccess { page ->
                 _state.update { it.copy(users = it.users + page, isLoading = false, endReached = page.size < PAGE_SIZE) }
             }.onFailure { e ->

@@ -5,7 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ireader.presentation.ui.settings.sync.SupabaseRest
+import ireader.data.social.CommunityException
+import ireader.data.social.PostgrestClient
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -21,7 +22,7 @@ interface SessionStore {
 }
 
 /** Sign-in and sign-up with e-mail and password against the community backend's /auth/v1. */
-class AuthViewModel(private val rest: SupabaseRest, private val session: SessionStore) : ViewModel() {
+class AuthViewModel(private val rest: PostgrestClient, private val session: SessionStore) : ViewModel() {
     var email by mutableStateOf("")
     var password by mutableStateOf("")
     var passwordVisible by mutableStateOf(false)
@@ -40,7 +41,7 @@ class AuthViewModel(private val rest: SupabaseRest, private val session: Session
         viewModelScope.launch {
             runCatching {
                 val answer = rest.auth(path, buildJsonObject { put("email", email.trim()); put("password", password) })
-                    ?: throw SupabaseRest.Failure("No answer from the server")
+                    ?: throw CommunityException("No answer from the server")
                 store(answer)
                 if (newAccount) rest.insert("users", buildJsonObject { put("id", session.userId); put("email", session.email) })
             }.onSuccess { signedIn = true }.onFailure { error = it.message }
@@ -56,7 +57,7 @@ class AuthViewModel(private val rest: SupabaseRest, private val session: Session
 }
 
 /** The profile: who is signed in, and sign-out. */
-class ProfileViewModel(private val rest: SupabaseRest, private val session: SessionStore) : ViewModel() {
+class ProfileViewModel(private val rest: PostgrestClient, private val session: SessionStore) : ViewModel() {
     var email by mutableStateOf(session.email.takeIf { session.accessToken.isNotBlank() })
     var showSignOutDialog by mutableStateOf(false)
 
@@ -65,7 +66,7 @@ class ProfileViewModel(private val rest: SupabaseRest, private val session: Sess
     fun signOut() {
         showSignOutDialog = false
         viewModelScope.launch {
-            runCatching { rest.auth("logout", null) }
+            runCatching { rest.auth("logout", null, token = session.accessToken) }
             session.accessToken = ""; session.userId = ""; session.email = ""
             email = null
         }

@@ -21,13 +21,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import ireader.data.social.PostgrestClient
 import ireader.domain.preferences.prefs.SupabasePreferences
 import ireader.presentation.ui.settings.PreferenceState
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 import org.koin.androidx.compose.koinViewModel
 
 /** The Supabase project the community features use: its URL and key (in [SupabasePreferences]), and a connection check. */
-class SupabaseConfigViewModel(prefs: SupabasePreferences, private val rest: SupabaseRest) : ViewModel() {
+class SupabaseConfigViewModel(prefs: SupabasePreferences, private val rest: PostgrestClient) : ViewModel() {
     val url = PreferenceState(prefs.supabaseUrl())
     val key = PreferenceState(prefs.supabaseApiKey())
     var status by mutableStateOf<String?>(null)
@@ -38,7 +40,7 @@ class SupabaseConfigViewModel(prefs: SupabasePreferences, private val rest: Supa
 
     fun testConnection() {
         viewModelScope.launch {
-            status = runCatching { rest.select("users", "limit=1") }.fold({ "Connected to ${url.value}" }, { "Connection failed: ${it.message}" })
+            status = runCatching { rest.select<JsonObject>("users", "limit" to "1") }.fold({ "Connected to ${url.value}" }, { "Connection failed: ${it.message}" })
         }
     }
 }

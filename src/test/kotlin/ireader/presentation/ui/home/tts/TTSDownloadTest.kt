@@ -17,12 +17,13 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import stubs.tts.GradioTTSServer
 
 /** The TTS screen's audio download from the online engine (the Gradio stand-in, its URL typed in the TTS settings). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TTSDownloadTest {
     private val server = GradioTTSServer().start()
     private lateinit var driver: ScreenDriver
@@ -31,15 +32,14 @@ class TTSDownloadTest {
 
     @Before
     fun setUp() {
-        stopKoin()
-        RuntimeEnvironment.getApplication().onCreate()
         chapterId = TtsDemoBook.insert()
         driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.settle()
         driver.click("More")
         driver.click("TTS settings")
         driver.type("Gradio URL", server.baseUrl)
-        driver.click("The Lighthouse: Chapter 1: Dusk")
+        driver.click("Back")
+        TtsDemoBook.openTts(driver)
     }
 
     @After

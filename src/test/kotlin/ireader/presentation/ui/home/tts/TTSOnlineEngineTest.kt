@@ -13,11 +13,12 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import stubs.tts.GradioTTSServer
 
 /** The TTS screen reading with the online engine (the Gradio stand-in), turned on in the TTS settings. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TTSOnlineEngineTest {
     private val server = GradioTTSServer().start()
     private lateinit var driver: ScreenDriver
@@ -26,8 +27,6 @@ class TTSOnlineEngineTest {
 
     @Before
     fun setUp() {
-        stopKoin()
-        RuntimeEnvironment.getApplication().onCreate()
         chapterId = TtsDemoBook.insert()
         driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.settle()
@@ -46,7 +45,8 @@ class TTSOnlineEngineTest {
     @Test
     fun playingFetchesTheCurrentParagraphAndTheCacheKeepsItWhenOn() {
         driver.click("Cache chapter audio")
-        driver.click("The Lighthouse: Chapter 1: Dusk")
+        driver.click("Back")
+        TtsDemoBook.openTts(driver)
         driver.click("Play")
         repeat(50) { if (cache.get(chapterId, 0) == null) Thread.sleep(100) }
         assertTrue(TtsDemoBook.paragraphs[0] in server.requests.map { it.text })

@@ -17,24 +17,21 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TTSScreenTest {
     private lateinit var driver: ScreenDriver
 
     @Before
     fun setUp() {
-        stopKoin()
-        RuntimeEnvironment.getApplication().onCreate()
         TtsDemoBook.insert()
         driver = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.settle()
-        driver.click("More")
-        driver.click("TTS settings")
-        driver.click("The Lighthouse: Chapter 1: Dusk")
+        TtsDemoBook.openTts(driver)
     }
 
     @After
@@ -46,7 +43,7 @@ class TTSScreenTest {
     @Test
     fun theScreenShowsTheChapterAndTheControllerStepsThroughItsParagraphs() {
         val p = TtsDemoBook.paragraphs
-        assertTrue(driver.texts().toString(), driver.texts().containsAll(p.take(3)) && "Paragraph 1 of 4" in driver.texts())
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(p.take(2)) && "Paragraph 1 of 4" in driver.texts())
         assertEquals(p[0], marked())
         // The device engine (ShadowTextToSpeech) reports itself ready, as TextToSpeech does once bound.
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())

@@ -13,6 +13,7 @@ import ireader.domain.models.entities.BookCategory
 import ireader.domain.models.entities.CategoryWithCount
 import ireader.domain.models.library.LibraryBook
 import ireader.domain.preferences.prefs.UiPreferences
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -67,10 +68,11 @@ class LibraryViewModel(
     val cellsPerRow get() = if (displayMode == DisplayMode.List) 1 else columns
 
     init {
-        viewModelScope.launch { bookRepository.subscribeLibrary().collect { Snapshot.global { books = it } } }
+        // Dispatched, not started inside the composition that makes this view model (see BookDetailViewModel).
+        viewModelScope.launch(Dispatchers.Main) { bookRepository.subscribeLibrary().collect { Snapshot.global { books = it } } }
         // The unread badge is also switched in Settings > Library while this tab's view model lives.
-        viewModelScope.launch { uiPreferences.showUnreadBadge().changes().collect { Snapshot.global { showUnreadBadge = it } } }
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) { uiPreferences.showUnreadBadge().changes().collect { Snapshot.global { showUnreadBadge = it } } }
+        viewModelScope.launch(Dispatchers.Main) {
             categoryRepository.subscribeWithCount().collect {
                 val inCategories = categoryRepository.findAllBookCategories()
                 Snapshot.global { categories = it; bookCategories = inCategories }
