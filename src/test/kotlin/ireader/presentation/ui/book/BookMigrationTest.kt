@@ -1,6 +1,5 @@
 package ireader.presentation.ui.book
 
-import android.os.Looper
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import ireader.domain.data.repository.BookRepository
@@ -10,6 +9,7 @@ import ireader.domain.usersource.catalog.UserSourceCatalogLoader
 import ireader.domain.usersource.interactor.SaveUserSource
 import ireader.domain.usersource.templates.SourceTemplates
 import ireader.presentation.ui.book.viewmodel.BookDetailViewModel
+import ireader.presentation.ui.settings.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,22 +17,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.Stubs
 
 /** Book migration from the book page: the book moves to the other user source's match, keeping its id and history. */
 @RunWith(RobolectricTestRunner::class)
 class BookMigrationTest {
     private val koin get() = GlobalContext.get()
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(80) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        error("condition not met")
-    }
 
     @Test
     fun migrationMovesTheBookToTheOtherSourcesMatchAndKeepsItsHistory() {
