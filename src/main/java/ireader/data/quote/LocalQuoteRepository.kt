@@ -31,7 +31,12 @@ class LocalQuoteRepository(private val file: File) {
     }
 
     private fun read(): List<LocalQuote> =
-        if (file.exists()) runCatching { Json.decodeFromString(serializer, file.readText()) }.getOrDefault(emptyList()) else emptyList()
+        if (file.exists()) runCatching { Json.decodeFromString(serializer, file.readText()) }.getOrElse { setAsideUnreadable(); emptyList() } else emptyList()
+
+    /** Moves a file that could not be read out of the way so its contents are kept. */
+    private fun setAsideUnreadable() {
+        file.renameTo(File(file.path + ".unreadable"))
+    }
 
     private fun write(list: List<LocalQuote>) {
         file.parentFile?.mkdirs()
