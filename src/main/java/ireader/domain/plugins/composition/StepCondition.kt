@@ -7,16 +7,16 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 sealed class StepCondition {
-    data object Always : StepCondition()
+    @Serializable data object Always : StepCondition()
     
-    data class DataTypeIs(val type: PipelineDataType) : StepCondition()
+    @Serializable data class DataTypeIs(val type: PipelineDataType) : StepCondition()
     
     /**
      * Key and value are both non-null strings, and two conditions with the same pair are equal.
      */
-    data class MetadataEquals(val key: String, val value: String) : StepCondition()
+    @Serializable data class MetadataEquals(val key: String, val value: String) : StepCondition()
     
-    data object OnSuccess : StepCondition()
+    @Serializable data object OnSuccess : StepCondition()
     
-    data object OnError : StepCondition()
+    @Serializable data object OnError : StepCondition()
 }
