@@ -15,6 +15,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
@@ -63,13 +64,13 @@ class GradioTTSPlayer(
             GradioTTSPlayerCommand.Previous -> speak((currentIndex - 1).coerceAtLeast(0)) {}
             is GradioTTSPlayerCommand.JumpTo -> currentIndex = command.index
             is GradioTTSPlayerCommand.SetPitch, is GradioTTSPlayerCommand.SetSpeed -> Unit
-            GradioTTSPlayerCommand.ClearCache -> scope.launch { cacheMutex.withLock { audioCache.clear() } }
+            GradioTTSPlayerCommand.ClearCache -> runBlocking { cacheMutex.withLock { audioCache.clear() } }
             GradioTTSPlayerCommand.Release -> release()
             is GradioTTSPlayerCommand.SetContent -> {
                 if (command.paragraphs != paragraphs) {
                     paragraphs = command.paragraphs
                     _totalParagraphs.value = paragraphs.size
-                    scope.launch { cacheMutex.withLock { audioCache.clear() } }
+                    runBlocking { cacheMutex.withLock { audioCache.clear() } }
                 }
                 currentIndex = command.startIndex
             }
@@ -83,7 +84,11 @@ class GradioTTSPlayer(
         currentIndex = index
         playJob = scope.launch {
             launch { prefetchFromIndex(index + 1) }
-            val audio = cacheMutex.withLock { audioCache[index] } ?: run { prefetchParagraph(index); cacheMutex.withLock { audioCache[index] } }
+            val audio = cacheMutex.withLock { audioCache[index] } ?: run {
+                prefetchParagraph(index)
+                while (cacheMutex.withLock { index in loadingSet }) delay(50)
+                cacheMutex.withLock { audioCache[index] }
+            }
             if (audio == null) {
                 Log.error { "GradioTTSPlayer: no audio for paragraph $index" }
                 return@launch
@@ -150,7 +155,7 @@ class GradioTTSPlayer(
         val call = http("$base/gradio_api/call$api", "POST", body.toByteArray())
         val eventId = Json.parseToJsonElement(call.decodeToString()).jsonObject["event_id"]!!.jsonPrimitive.content
         val events = http("$base/gradio_api/call$api/${URLEncoder.encode(eventId, "UTF-8")}", "GET", null).decodeToString()
-        val data = events.lines().firstOrNull { it.startsWith("data:") }?.removePrefix("data:")?.trim()
+        val data = events.lines().lastOrNull { it.startsWith("data:") }?.removePrefix("data:")?.trim()
             ?: error("no result for $eventId")
         val file = (Json.parseToJsonElement(data) as JsonArray)[0].jsonObject["url"]!!.jsonPrimitive.content
         return http(file, "GET", null)
