@@ -40,8 +40,11 @@ class UserSourceCatalogLoaderTest {
         assertEquals(listOf("The wind came from the north on the third night.", "He kept the lamp trimmed until morning."),
             catalog.getContent(chapters[1].url))
 
-        // Adding a book stores it in the library with its chapters and their text; adding it again does not double it.
+        // Adding a book stores it in the library with its chapters and their text; adding it again does not double it
+        // and keeps what was read.
         val added = koin<AddUserSourceBookToLibrary>()(catalog, books[0])
+        val firstChapter = koin<ChapterRepository>().findChaptersByBookId(added.bookId).single { it.name == "The Island" }
+        koin<ChapterRepository>().markAsRead(firstChapter.id)
         koin<AddUserSourceBookToLibrary>()(catalog, books[0])
         val library = koin<BookRepository>().findInLibraryBooks().map { it.book }.filter { it.sourceId == catalog.id }
         assertEquals(listOf("The Lighthouse Keeper"), library.map { it.title })
@@ -49,6 +52,7 @@ class UserSourceCatalogLoaderTest {
         val stored = koin<ChapterRepository>().findChaptersByBookId(added.bookId)
         assertEquals(listOf("The Island", "First Storm", "A Letter"), stored.sortedBy { it.sourceOrder }.map { it.name })
         assertEquals("He read it twice and put it under the lamp.", stored.single { it.name == "A Letter" }.content.last())
+        assertEquals(listOf("The Island"), stored.filter { it.read }.map { it.name })
 
         koin<ToggleUserSourceEnabled>()(source.sourceUrl, false)
         assertNull(koin<UserSourceCatalogLoader>().load(source.sourceUrl))

@@ -13,7 +13,8 @@ import kotlinx.coroutines.withContext
 /**
  * Adds a book of a user source's catalog to the library: reads its page and chapter list (and each chapter's text,
  * as user sources have no catalog the reader could fetch it from later), then stores the book as a favorite and its
- * chapters. A book already stored from the same source and URL is updated, not doubled.
+ * chapters. A book already stored from the same source and URL is updated, not doubled, and its chapters keep what
+ * was read.
  *
  * With [replacing] the stored book moves to the item instead (book migration): it keeps its id (so its categories)
  * and takes the item's source, key and details; each new chapter takes over the stored chapter of the same number
@@ -40,7 +41,7 @@ class AddUserSourceBookToLibrary(
         val contents = coroutineScope {
             sourceChapters.map { chapter -> async { runCatching { catalog.getContent(chapter.url) }.getOrDefault(emptyList()) } }.awaitAll()
         }
-        val stored = if (replacing == null) emptyList() else chapterRepository.findChaptersByBookId(bookId)
+        val stored = if (existing == null) emptyList() else chapterRepository.findChaptersByBookId(bookId)
         val byNumber = stored.associateBy { it.number }
         val chapters = sourceChapters.mapIndexed { i, chapter ->
             val old = byNumber[chapter.number]
