@@ -64,7 +64,7 @@ class UserSourceCatalog(val source: UserSource, private val client: HttpClient) 
     suspend fun getChapters(bookUrl: String): List<SourceChapter> {
         var doc = fetch(bookUrl)
         if (source.ruleBookInfo.tocUrl.isNotBlank()) {
-            val toc = RuleEvaluator.string(doc, source.ruleBookInfo.tocUrl)
+            val toc = absolute(doc, RuleEvaluator.string(doc, source.ruleBookInfo.tocUrl))
             if (toc.isNotBlank() && toc != bookUrl) doc = fetch(toc)
         }
         val r = source.ruleToc
