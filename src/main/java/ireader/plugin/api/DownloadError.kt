@@ -12,11 +12,13 @@ sealed class DownloadError {
     /**
      * Task not found.
      */
+    @Serializable
     data class TaskNotFound(val taskId: String) : DownloadError()
 
     /**
      * Storage is full.
      */
+    @Serializable
     data class StorageFull(
         val requiredBytes: Long,
         val availableBytes: Long
@@ -25,16 +27,19 @@ sealed class DownloadError {
     /**
      * Network error during download.
      */
+    @Serializable
     data class NetworkError(val reason: String) : DownloadError()
 
     /**
      * Download timed out.
      */
+    @Serializable
     data class Timeout(val timeoutMs: Long) : DownloadError()
 
     /**
      * Checksum verification failed.
      */
+    @Serializable
     data class ChecksumMismatch(
         val expected: String,
         val actual: String
@@ -43,20 +48,24 @@ sealed class DownloadError {
     /**
      * File system error.
      */
+    @Serializable
     data class FileError(val reason: String) : DownloadError()
 
     /**
      * Invalid URL.
      */
+    @Serializable
     data class InvalidUrl(val url: String) : DownloadError()
 
     /**
      * Download was cancelled.
      */
+    @Serializable
     data object Cancelled : DownloadError()
 
     /**
      * Unknown error.
      */
+    @Serializable
     data class Unknown(val message: String) : DownloadError()
 }
