@@ -13,6 +13,7 @@ sealed class SummaryError {
     /**
      * Content exceeds maximum length
      */
+    @Serializable
     data class ContextTooLong(
         val maxLength: Int,
         val actualLength: Int
@@ -21,31 +22,37 @@ sealed class SummaryError {
     /**
      * Network error
      */
+    @Serializable
     data class NetworkError(val reason: String) : SummaryError()
 
     /**
      * Authentication failed
      */
+    @Serializable
     data class AuthenticationFailed(val reason: String) : SummaryError()
 
     /**
      * Rate limited
      */
+    @Serializable
     data class RateLimited(val retryAfterMs: Long?) : SummaryError()
 
     /**
      * Model not available
      */
+    @Serializable
     data class ModelNotReady(val reason: String) : SummaryError()
 
     /**
      * Request was cancelled
      */
+    @Serializable
     data object Cancelled : SummaryError()
 
     /**
      * API returned an error response
      */
+    @Serializable
     data class ApiError(
         val statusCode: Int,
         val message: String
@@ -54,5 +61,6 @@ sealed class SummaryError {
     /**
      * Unknown error occurred
      */
+    @Serializable
     data class Unknown(val message: String) : SummaryError()
 }
