@@ -78,10 +78,12 @@ class BookDetailViewModel(
     fun exportEpub() {
         val current = book ?: return
         viewModelScope.launch {
-            val file = withContext(Dispatchers.IO) {
-                EpubWriter.write(current, chapterRepository.findChaptersByBookId(bookId), exportDir)
-            }
-            message = "Exported ${file.name}"
+            message = runCatching {
+                val file = withContext(Dispatchers.IO) {
+                    EpubWriter.write(current, chapterRepository.findChaptersByBookId(bookId), exportDir)
+                }
+                "Exported ${file.name}"
+            }.getOrElse { "Could not export: ${it.message}" }
         }
     }
 
