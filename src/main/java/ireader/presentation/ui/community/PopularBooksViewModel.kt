@@ -7,10 +7,12 @@ import ireader.data.social.RateLimitedException
 import ireader.domain.models.remote.BookReview
 import ireader.domain.models.remote.PopularBook
 import ireader.domain.usecases.review.GetBookReviewsUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 data class PopularBooksState(
@@ -32,14 +34,16 @@ class PopularBooksViewModel(
     private val _state = MutableStateFlow(PopularBooksState())
     val state: StateFlow<PopularBooksState> = _state.asStateFlow()
     private var page = 0
+    private var loadJob: Job? = null
 
     init {
         refresh()
     }
 
     fun refresh() {
+        loadJob?.cancel()
         page = 0
-        _state.update { it.copy(isLoading = true, endReached = false, isRateLimited = false, error = null) }
+        _state.update { it.copy(isLoading = true, isLoadingMore = false, endReached = false, isRateLimited = false, error = null) }
         load(replace = true)
     }
 
@@ -52,9 +56,9 @@ class PopularBooksViewModel(
     }
 
     private fun load(replace: Boolean) {
-        viewModelScope.launch {
-            repository.getPopularBooks(page, PAGE_SIZE)
-                .onSuccess { books ->
+        loadJob = viewModelScope.launch {
+            repository.getPopularBooks(page, PAGE_SIZE).takeIf { isActive }
+                ?.onSuccess { books ->
                     page++
                     _state.update {
                         it.copy(
@@ -64,7 +68,7 @@ class PopularBooksViewModel(
                         )
                     }
                 }
-                .onFailure { e ->
+                ?.onFailure { e ->
                     _state.update {
                         it.copy(isLoading = false, isLoadingMore = false, isRateLimited = e is RateLimitedException,
                             error = if (e is RateLimitedException) null else e.message ?: e.toString())
