@@ -8,6 +8,10 @@ import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Slider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -25,11 +29,13 @@ fun ChaptersSlider(
     onNext: () -> Unit = {},
     onSliderFinished: (Int) -> Unit = {},
 ) {
+    var sliderValue by remember(currentIndex) { mutableStateOf(currentIndex.toFloat()) }
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = onPrev, enabled = currentIndex > 0, content = ChaptersSliderComposableSingletons.lambda1)
         Slider(
-            value = currentIndex.toFloat(),
-            onValueChange = { onSliderFinished(it.toInt()) },
+            value = sliderValue,
+            onValueChange = { sliderValue = it },
+            onValueChangeFinished = { onSliderFinished(sliderValue.toInt()) },
             valueRange = 0f..(chapterCount - 1).coerceAtLeast(1).toFloat(),
             steps = (chapterCount - 2).coerceAtLeast(0),
             enabled = chapterCount > 1,
