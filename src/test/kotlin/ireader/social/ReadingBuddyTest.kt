@@ -36,6 +36,18 @@ class ReadingBuddyTest {
     }
 
     @Test
+    fun twoQuickLikesBothGrowTheBuddy() {
+        Community.pointAppAtStandIn()
+        val quote = runBlocking { GlobalContext.get().get<QuoteRepository>().submitQuote("Buddy test: two likes.", "Neuromancer", "", "") }
+        val vm = GlobalContext.get().get<ReadingBuddyViewModel>()
+        Community.await { !vm.state.value.isLoading }
+        val before = vm.state.value.xp
+        vm.likeQuote(quote.id)
+        vm.likeQuote(quote.id)
+        Community.await { vm.state.value.xp == before + 2 * ReadingBuddyViewModel.LIKE_XP }
+    }
+
+    @Test
     fun levelAndAchievementsFollowTheProgress() {
         val mine = Quote("q1", "text", "book", userId = "me")
         val state = ReadingBuddyViewModel.stateOf(BuddyProgress("me", xp = 230, quotesShared = 1), listOf(mine, mine.copy(id = "q2", userId = "other")), "me")

@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /** The reading buddy: grows with the user's community activity (liking and sharing quotes) and shows all quotes. */
 class ReadingBuddyViewModel(
@@ -24,6 +26,7 @@ class ReadingBuddyViewModel(
     private val _state = MutableStateFlow(ReadingBuddyState())
     val state: StateFlow<ReadingBuddyState> = _state.asStateFlow()
     private var progress = BuddyProgress(access.userId)
+    private val saving = Mutex()
 
     init {
         load()
@@ -39,18 +42,22 @@ class ReadingBuddyViewModel(
     }
 
     /** Likes a quote: one more like on it, [LIKE_XP] for the buddy. */
-    fun likeQuote(id: String) = record(progress.copy(xp = progress.xp + LIKE_XP, quotesLiked = progress.quotesLiked + 1)) {
+    fun likeQuote(id: String) = record({ it.copy(xp = it.xp + LIKE_XP, quotesLiked = it.quotesLiked + 1) }) {
         quotes.likeQuote(id)
     }
 
     /** Records that the user shared a quote: [SHARE_XP] for the buddy. */
-    fun shareQuote(quote: Quote) = record(progress.copy(xp = progress.xp + SHARE_XP, quotesShared = progress.quotesShared + 1)) {}
+    fun shareQuote(quote: Quote) = record({ it.copy(xp = it.xp + SHARE_XP, quotesShared = it.quotesShared + 1) }) {}
 
-    private fun record(next: BuddyProgress, action: suspend () -> Unit) {
+    /** Saves [step] of the progress after [action]; one save at a time, each from the progress the last one stored. */
+    private fun record(step: (BuddyProgress) -> BuddyProgress, action: suspend () -> Unit) {
         viewModelScope.launch {
-            runCatching { action(); buddy.saveProgress(next); quotes.getQuotes() }
-                .onSuccess { list -> progress = next; _state.value = stateOf(next, list, access.userId) }
-                .onFailure { e -> _state.update { it.copy(error = e.message) } }
+            saving.withLock {
+                val next = step(progress)
+                runCatching { action(); buddy.saveProgress(next); quotes.getQuotes() }
+                    .onSuccess { list -> progress = next; _state.value = stateOf(next, list, access.userId) }
+                    .onFailure { e -> _state.update { it.copy(error = e.message) } }
+            }
         }
     }
 
