@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -85,7 +87,7 @@ fun AdminBadgeVerificationScreen(navController: NavHostController, viewModel: Ad
     val proofs by viewModel.proofs.collectAsState()
     val message by viewModel.message.collectAsState()
     Scaffold(topBar = { SettingsTopBar("Payment proofs", navController) }) { padding ->
-        Column(Modifier.padding(padding).padding(16.dp)) {
+        Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
             message?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
             if (proofs.isEmpty()) Text("No pending payment proofs")
             proofs.forEach { proof ->
