@@ -49,10 +49,10 @@ class AuthViewModel(private val rest: PostgrestClient, private val session: Sess
     }
 
     private fun store(answer: JsonObject) {
-        val user = answer["user"]!!.jsonObject
-        session.accessToken = answer["access_token"]!!.jsonPrimitive.content
-        session.userId = user["id"]!!.jsonPrimitive.content
-        session.email = user["email"]!!.jsonPrimitive.content
+        val user = answer["user"]?.jsonObject ?: throw CommunityException("No session in the server answer")
+        session.accessToken = answer["access_token"]?.jsonPrimitive?.content ?: throw CommunityException("No session in the server answer")
+        session.userId = user["id"]?.jsonPrimitive?.content ?: throw CommunityException("No user in the server answer")
+        session.email = user["email"]?.jsonPrimitive?.content ?: throw CommunityException("No user in the server answer")
     }
 }
 
