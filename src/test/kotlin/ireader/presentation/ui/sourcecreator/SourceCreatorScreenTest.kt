@@ -51,6 +51,15 @@ class SourceCreatorScreenTest {
     }
 
     @Test
+    fun pastedSourcesSharingAUrlAreBothListed() {
+        val driver = open()
+        driver.click("Import JSON")
+        driver.type("Sources JSON", """[{"sourceUrl":"$site","sourceName":"Site A"},{"sourceUrl":"$site","sourceName":"Site B"}]""")
+        driver.click("Parse")
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Found 2 sources", "Site A", "Site B")))
+    }
+
+    @Test
     fun sourceSwitchIsTappedByItsDescription() {
         val koin = GlobalContext.get()
         runBlocking { koin.get<SaveUserSource>()(UserSource(sourceUrl = site, sourceName = "Stand-in site")) }

@@ -81,7 +81,7 @@ fun SourceImportScreen(navController: NavHostController, vm: SourceImportViewMod
             }
             items(
                 count = sources.size,
-                key = ItemKeyAt({ (it as UserSource).sourceUrl }, sources).let { keyAt -> { index: Int -> keyAt(index) ?: index } },
+                key = ItemKeyAt({ (it as UserSource).sourceUrl }, sources).let { keyAt -> { index: Int -> keyAt(index)?.let { "$index:$it" } ?: index } },
                 contentType = ItemContentTypeAt(NullItemKey, sources),
             ) { index -> ImportedSourceItemContent(sources, vm.selected, vm::toggle).invoke(this, index) }
         }

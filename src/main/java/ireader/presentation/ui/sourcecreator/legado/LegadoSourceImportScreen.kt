@@ -125,7 +125,7 @@ fun LegadoSourceImportScreen(onBack: () -> Unit, vm: LegadoSourceImportViewModel
             val sources = state.sources
             items(
                 count = sources.size,
-                key = SourceSelectionKeyOf({ (it as UserSource).sourceUrl }, sources),
+                key = SourceSelectionKeyOf({ (it as UserSource).sourceUrl }, sources).let { keyAt -> { index: Int -> "$index:${keyAt(index)}" } },
                 contentType = SourceSelectionContentTypeOf(SourceSelectionDefaultKey, sources),
             ) { index -> SourceSelectionItem(sources, state.selectedSources, vm::toggle).invoke(this, index) }
         }
