@@ -61,8 +61,10 @@ class SourceWizardViewModel(
     var saved by mutableStateOf(false)
         private set
 
+    private var loadedUrl: String? = null
+
     fun load(url: String?) = viewModelScope.launch {
-        if (url != null) getUserSource(url)?.let { source = it; template = null }
+        if (url != null && url != loadedUrl) { loadedUrl = url; getUserSource(url)?.let { source = it; template = null } }
     }
 
     /** Takes a template's rules and pages, keeping the name and base URL typed so far. */
