@@ -32,6 +32,7 @@ object DatabaseRepair {
             val backup = File(file.parentFile, "${file.name}.backup-$now")
             try {
                 file.copyTo(backup, overwrite = true)
+                listOf("-wal", "-journal").forEach { s -> File(file.path + s).takeIf { it.exists() }?.copyTo(File(backup.path + s), overwrite = true) }
                 report.backupPath = backup.path
             } catch (e: Exception) {
                 report.errors += "${file.name}: backup failed: ${e.message}"
