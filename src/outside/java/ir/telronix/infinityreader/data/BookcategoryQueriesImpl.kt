@@ -43,10 +43,11 @@ internal class BookcategoryQueriesImpl(
     |SET 
     |    book_id = ?,
     |    category_id = ?
-    """.trimMargin(), 3) {
+    """.trimMargin(), 4) {
       bindLong(1, bookId)
-      bindLong(2, bookId)
-      bindLong(3, categoryId)
+      bindLong(2, categoryId)
+      bindLong(3, bookId)
+      bindLong(4, categoryId)
     }
     // Every listed query is re-run after the insert, so the link list, the per-category counts,
     // the library and the per-book categories all refresh.
