@@ -155,7 +155,7 @@ internal class CategoryQueriesImpl(
     }
     // The link-table findAll is notified too, so its observers re-query after a category is
     // deleted.
-    notifyQueries(585023857, {database.bookcategoryQueries.findAll + database.categoryQueries.findAllWithCount + database.categoryQueries.getCategoriesByMangaId + database.categoryQueries.getCategory + database.categoryQueries.getCategories})
+    notifyQueries(585023857, {database.bookcategoryQueries.findAll + database.categoryQueries.findAll + database.categoryQueries.findAllWithCount + database.categoryQueries.getCategoriesByMangaId + database.categoryQueries.getCategory + database.categoryQueries.getCategories})
   }
 
   public override fun insert(
@@ -170,7 +170,7 @@ internal class CategoryQueriesImpl(
       bindLong(2, sort)
       bindLong(3, flags)
     }
-    notifyQueries(1827108917, {database.categoryQueries.findAllWithCount + database.categoryQueries.getCategoriesByMangaId + database.categoryQueries.getCategory + database.categoryQueries.getCategories})
+    notifyQueries(1827108917, {database.categoryQueries.findAll + database.categoryQueries.findAllWithCount + database.categoryQueries.getCategoriesByMangaId + database.categoryQueries.getCategory + database.categoryQueries.getCategories})
   }
 
   /**
@@ -194,7 +194,7 @@ internal class CategoryQueriesImpl(
       bindLong(3, flags)
       bindLong(4, id)
     }
-    notifyQueries(1018356878, {database.bookcategoryQueries.findAll + database.categoryQueries.findAllWithCount + database.categoryQueries.getCategoriesByMangaId + database.categoryQueries.getCategory + database.categoryQueries.getCategories})
+    notifyQueries(1018356878, {database.bookcategoryQueries.findAll + database.categoryQueries.findAll + database.categoryQueries.findAllWithCount + database.categoryQueries.getCategoriesByMangaId + database.categoryQueries.getCategory + database.categoryQueries.getCategories})
   }
 
   private inner class GetCategoryQuery<out T : Any>(
