@@ -34,8 +34,8 @@ internal class DownloadQueriesImpl(
   ) -> T): Query<T> = FindDownloadWithInfoQuery(isDownload) { cursor ->
       mapper(
       cursor.getLong(0),
-      cursor.getString(1),
-      cursor.getLong(2)
+      cursor.getString(2),
+      cursor.getLong(3)
       )
       }
 
