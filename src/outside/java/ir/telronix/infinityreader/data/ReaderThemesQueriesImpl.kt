@@ -18,23 +18,24 @@ internal class ReaderThemesQueriesImpl(
     on_textcolor: Int,
     _id: Long?,
   ) {
-    // A null identifier makes the driver prepare a fresh statement on each call. Placeholders 1-2
-    // feed the insert, 3-4 the update and 5 the WHERE on _id.
+    // A null identifier makes the driver prepare a fresh statement on each call. Placeholders 1-3
+    // feed the insert, 4-5 the update and 6 the WHERE on _id.
     driver.execute(null, """
-    |INSERT INTO reader_theme(background_color,on_textcolor)
-    |VALUES (?, ?)
+    |INSERT INTO reader_theme(_id,background_color,on_textcolor)
+    |VALUES (?, ?, ?)
     |ON CONFLICT(_id)
     |DO UPDATE
     |SET
     |    background_color = ?,
     |    on_textcolor = ?
     |WHERE _id = ?
-    """.trimMargin(), 5) {
-          bindLong(1, background_color.toLong())
-          bindLong(2, on_textcolor.toLong())
-          bindLong(3, background_color.toLong())
-          bindLong(4, on_textcolor.toLong())
-          bindLong(5, _id)
+    """.trimMargin(), 6) {
+          bindLong(1, _id)
+          bindLong(2, background_color.toLong())
+          bindLong(3, on_textcolor.toLong())
+          bindLong(4, background_color.toLong())
+          bindLong(5, on_textcolor.toLong())
+          bindLong(6, _id)
       
       }
     // Only subscribe listeners are re-run after this write.
