@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resources for font_imported_successfully and font_name,
 // one resource item per locale variant.
-  private val Res.string.font_imported_successfully: StringResource by lazy {
+  internal val Res.string.font_imported_successfully: StringResource by lazy {
       // Each ResourceItem pairs a qualifier set with a .cvr file, a byte offset and a byte length,
       // so these numbers must match the file contents exactly; if a .cvr file changes without
       // them, the wrong bytes are read. For example, the Arabic text is 86 bytes read from offset
@@ -79,7 +79,7 @@ import org.jetbrains.compose.resources.StringResource
    * reuses it. The default lazy mode is synchronized, so concurrent first reads still build it
    * once.
    */
-  private val Res.string.font_name: StringResource by lazy {
+  internal val Res.string.font_name: StringResource by lazy {
       // In every file, this entry begins one byte after the font_imported_successfully entry ends.
       // In Arabic, 85118 + 86 = 85204, and this entry starts at 85205. In German, 70790 + 78 =
       // 70868, and it starts at 70869. If either entry changes length, both sets of offsets move
