@@ -8,6 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Builds the StringResource values for the "no alternative sources" and "no API key"
 // strings, each from its per-language resource items.
+@OptIn(ExperimentalResourceApi::class)
 val Res.string.no_alternative_sources_available: StringResource by lazy {
       // Each ResourceItem lists the qualifiers it serves, the .cvr file that holds the text, then
       // a byte offset and a byte length into that file. These numbers are only valid while the
