@@ -1,6 +1,7 @@
 package ireader.i18n.resources
 
 import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
@@ -9,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily built string resources for failed_to_load_novels and failed_to_load_page, with one
 // entry per locale plus the default values file.
 
-@OptIn(ExperimentalResourceApi::class)
+@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
 private val failed_to_load_novels: StringResource by lazy {
       // The first argument is the resource id and the second the key. Both must stay unique across
       // the package, or a lookup may resolve to another string. Each path must agree with its
@@ -57,7 +58,7 @@ private val failed_to_load_novels: StringResource by lazy {
  * share that instance. This declaration follows the same layout rules as failed_to_load_novels,
  * and the two sit next to each other in every file.
  */
-@OptIn(ExperimentalResourceApi::class)
+@OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
 private val failed_to_load_page: StringResource by lazy {
       // Each entry's offset is the byte right after the matching failed_to_load_novels entry in
       // the same file, plus one separator byte. For the default values file, 57790 + 65 + 1 =
