@@ -31,7 +31,6 @@ internal object `ComposableSingletons$ErrorBoundaryKt` {
   }
 
   // Default fallback content shown when the boundary catches an error.
-  @Composable
   @JvmStatic
   private fun errorFallbackContent(
     error: Throwable,
