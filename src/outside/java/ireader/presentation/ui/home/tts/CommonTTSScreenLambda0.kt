@@ -54,8 +54,8 @@ class CommonTTSScreenLambda0(
      * them compiles and silently picks another branch.
      */
     constructor(value: Int, action: (Any?) -> Any?, classId: Int) : this (
-        action = action,
-        value = value,
-        classId = classId,
+        action,
+        value,
+        classId,
     )
 }
