@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Chunk 23 of the string accessors: one accessor per key, each with its verified construction
-// (offsets and sizes as the pieces under src/outside/java give them; see notes/data-domain-cvr-index.tsv).
+// (offsets and sizes as the pieces under src/outside/java give them).
 private const val MD: String = "composeResources/ireader.i18n.resources/"
 
 public val Res.string.sleep: StringResource by lazy {
