@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.readResourceBytes
 
 /**
  * The resource accessor root that the Compose resources plugin generates for package
- * ireader.i18n.resources: the String<N>_commonMain.kt and Drawable0_commonMainKt.kt files extend
+ * ireader.i18n.resources: the String<N>_commonMain.kt and Drawable0_commonMain.kt files extend
  * its nested objects (Res.string.<key>, Res.drawable.<name>). Files live on the class path under
  * composeResources/ireader.i18n.resources/.
  */
