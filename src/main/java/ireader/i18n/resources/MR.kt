@@ -21,21 +21,21 @@ object MR {
          * callers that iterate over colours never see it. Like the other properties, it is created
          * once, on first access to this object.
          */
-        val __platformDetails : dev.icerock.moko.resources.ResourcePlatformDetails = dev.icerock.moko.resources.ResourcePlatformDetails()
+        val __platformDetails : ResourcePlatformDetails = ResourcePlatformDetails()
 
         /**
          * Each ColorResource wraps an R.color id. The colour is resolved at lookup time, so a
          * night-qualified variant of the same name can give a different value in dark theme
          * without any change here.
          */
-        val background: dev.icerock.moko.resources.ColorResource = dev.icerock.moko.resources.ColorResource(R.color.background)
-        val iconBackground: dev.icerock.moko.resources.ColorResource = dev.icerock.moko.resources.ColorResource(R.color.iconBackground)
+        val background: ColorResource = ColorResource(R.color.background)
+        val iconBackground: ColorResource = ColorResource(R.color.iconBackground)
 
     /**
      * This must name every colour declared above, currently two. A colour added without an entry
      * here is missing from values().
      */
-    fun values(): List<dev.icerock.moko.resources.ColorResource> = listOf(
+    fun values(): List<ColorResource> = listOf(
             background,
             iconBackground
             )
