@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 
-/** Library (job 3), book detail (job 4) and reader (job 5), from the start screen as a user goes. */
+/** Library, book detail and reader, from the start screen as a user goes. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LibraryJobsTest {
@@ -63,15 +63,15 @@ class LibraryJobsTest {
      */
     @Test
     fun libraryListsTheBookItsPageListsChaptersAndTheReaderShowsTextInTheChosenFont() {
-        // Library (job 3): the in-library book, not the browsed one.
+        // Library: the in-library book, not the browsed one.
         waitFor(DemoLibrary.TITLE)
         assertTrue(driver.texts().none { it == "Only Browsed" } && "2" in driver.texts())
-        // Book detail (job 4): its chapters.
+        // Book detail: its chapters.
         driver.click(DemoLibrary.TITLE)
         waitFor(DemoLibrary.CHAPTER_1)
         waitFor(DemoLibrary.CHAPTER_2)
         assertTrue(driver.texts().contains("A. Author"))
-        // Reader (job 5): the chapter's text, then a font choice from the settings sheet.
+        // Reader: the chapter's text, then a font choice from the settings sheet.
         driver.click(DemoLibrary.CHAPTER_1)
         waitFor(DemoLibrary.PARAGRAPH_1)
         driver.click("Reader settings")
