@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * dispatch waiting, Robolectric clears the main looper but the dispatcher stays marked as scheduled, and nothing would
  * recompose in any later test.
  */
-class StopKoinBeforeEachTest : TestEnvironmentLifecyclePlugin {
+class ResetBeforeEachTest : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
         stopKoin()
         val main = field("Main\$delegate").get(null) as Lazy<*>
