@@ -42,7 +42,7 @@ public class BookQueries(
       """.trimMargin(), BookQueriesMapper(this, 6) as (SqlCursor) -> LibraryBook)
 
   public fun selectLastInsertedRowId(): ExecutableQuery<Long> = Query(-1839101347, driver, "book.sq",
-      "selectLastInsertedRowId", "SELECT last_insert_rowid()", BookQueriesLambda3(7) as (SqlCursor) -> Long)
+      "selectLastInsertedRowId", "SELECT last_insert_rowid()", QueryCallbacks(7) as (SqlCursor) -> Long)
 
   public fun insert(
     source: Long,
@@ -86,7 +86,7 @@ public class BookQueries(
       bindLong(15, bookAdapter.cover_last_modifiedAdapter.encode(cover_last_modified))
       bindLong(16, bookAdapter.date_addedAdapter.encode(date_added))
     }
-    notifyQueries(-1325614343, BookQueriesLambda3(2) as ((String) -> Unit) -> Unit)
+    notifyQueries(-1325614343, QueryCallbacks(2) as ((String) -> Unit) -> Unit)
   }
 
   /** Changes the values given; a null keeps the stored one. */
@@ -121,12 +121,12 @@ public class BookQueries(
         genre?.let { bookAdapter.genreAdapter.encode(it) }, title, status, thumbnail_url, favorite, last_update,
         initialized, viewer, chapter_flags, cover_last_modified?.let { bookAdapter.cover_last_modifiedAdapter.encode(it) },
         date_added?.let { bookAdapter.date_addedAdapter.encode(it) }, id) as SqlPreparedStatement.() -> Unit)
-    notifyQueries(-2036137281, BookQueriesLambda3(3) as ((String) -> Unit) -> Unit)
+    notifyQueries(-2036137281, QueryCallbacks(3) as ((String) -> Unit) -> Unit)
   }
 
   public fun delete(id: Long) {
     driver.execute(-1426287019, "DELETE FROM book WHERE _id = ?", 1) { bindLong(0, id) }
-    notifyQueries(-1426287019, BookQueriesLambda3(0) as ((String) -> Unit) -> Unit)
+    notifyQueries(-1426287019, QueryCallbacks(0) as ((String) -> Unit) -> Unit)
   }
 
   private companion object {

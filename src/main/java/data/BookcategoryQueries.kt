@@ -12,10 +12,10 @@ public class BookcategoryQueries(
   
 ) : TransacterImpl(driver) {
   /**
-   * Rows map through BookQueriesLambda3 variant 8, which reads the three selected columns by
+   * Rows map through QueryCallbacks variant 8, which reads the three selected columns by
    * position. Listeners registered on "bookcategories" are notified of changes.
    */
   public fun findAll(): Query<BookCategory> = Query(-1772811869, arrayOf("bookcategories"), driver,
-      "bookcategory.sq", "findAll", "SELECT bookcategories._id, bookcategories.book_id, bookcategories.category_id FROM bookcategories", BookQueriesLambda3(8) as (SqlCursor) -> BookCategory)
+      "bookcategory.sq", "findAll", "SELECT bookcategories._id, bookcategories.book_id, bookcategories.category_id FROM bookcategories", QueryCallbacks(8) as (SqlCursor) -> BookCategory)
 
   }

@@ -24,7 +24,7 @@ public class ChapterQueries(
       "$SELECT WHERE _id = ?", 1, { bindLong(0, id) }) { map(it, mapper) }
 
   public fun selectLastInsertedRowId(): ExecutableQuery<Long> = Query(-1495862925, driver, "chapter.sq",
-      "selectLastInsertedRowId", "SELECT last_insert_rowid()", BookQueriesLambda3(27) as (SqlCursor) -> Long)
+      "selectLastInsertedRowId", "SELECT last_insert_rowid()", QueryCallbacks(27) as (SqlCursor) -> Long)
 
   /** Inserts a chapter, or replaces the one of this book with the same url. */
   public fun upsert(
@@ -66,7 +66,7 @@ public class ChapterQueries(
       bindString(11, chapterAdapter.contentAdapter.encode(content))
       bindLong(12, type)
     }
-    notifyQueries(-1097476540, BookQueriesLambda3(24) as ((String) -> Unit) -> Unit)
+    notifyQueries(-1097476540, QueryCallbacks(24) as ((String) -> Unit) -> Unit)
   }
 
   public fun updateRead(read: Boolean, id: Long) {
@@ -74,7 +74,7 @@ public class ChapterQueries(
       bindBoolean(0, read)
       bindLong(1, id)
     }
-    notifyQueries(-1326390468, BookQueriesLambda3(24) as ((String) -> Unit) -> Unit)
+    notifyQueries(-1326390468, QueryCallbacks(24) as ((String) -> Unit) -> Unit)
   }
 
   /** Gives a chapter another url (its key on the book's source). */
@@ -83,12 +83,12 @@ public class ChapterQueries(
       bindString(0, url)
       bindLong(1, id)
     }
-    notifyQueries(-1338204117, BookQueriesLambda3(24) as ((String) -> Unit) -> Unit)
+    notifyQueries(-1338204117, QueryCallbacks(24) as ((String) -> Unit) -> Unit)
   }
 
   public fun delete(id: Long) {
     driver.execute(1200231385, "DELETE FROM chapter WHERE _id = ?", 1) { bindLong(0, id) }
-    notifyQueries(1200231385, BookQueriesLambda3(25) as ((String) -> Unit) -> Unit)
+    notifyQueries(1200231385, QueryCallbacks(25) as ((String) -> Unit) -> Unit)
   }
 
   private fun <T : Any> map(

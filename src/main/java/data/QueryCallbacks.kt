@@ -12,7 +12,7 @@ import ireader.domain.models.entities.CategoryWithCount
  * Stateless callbacks chosen by variant: table-name notifiers, cursor row mappers and an identity
  * map. Each branch casts its input, so a wrong input type throws ClassCastException.
  */
-class BookQueriesLambda3(private val variant: Int) : Function1<Any?, Any?> {
+class QueryCallbacks(private val variant: Int) : Function1<Any?, Any?> {
   override fun invoke(input: Any?): Any? = when (variant) {
     0 -> {
        {
