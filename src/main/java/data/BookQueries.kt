@@ -117,7 +117,7 @@ public class BookQueries(
         |chapter_flags = coalesce(?, chapter_flags), cover_last_modified = coalesce(?, cover_last_modified),
         |date_added = coalesce(?, date_added)
         |WHERE _id = ?
-        """.trimMargin(), 16, BookQueriesLambda9(source, url, author, description,
+        """.trimMargin(), 16, BookUpdateBinder(source, url, author, description,
         genre?.let { bookAdapter.genreAdapter.encode(it) }, title, status, thumbnail_url, favorite, last_update,
         initialized, viewer, chapter_flags, cover_last_modified?.let { bookAdapter.cover_last_modifiedAdapter.encode(it) },
         date_added?.let { bookAdapter.date_addedAdapter.encode(it) }, id) as SqlPreparedStatement.() -> Unit)
