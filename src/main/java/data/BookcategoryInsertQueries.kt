@@ -10,7 +10,7 @@ public class BookcategoryInsertQueries(driver: SqlDriver) : TransacterImpl(drive
   @Suppress("UNCHECKED_CAST")
   public fun insert(bookId: Long, categoryId: Long) {
     driver.execute(-1350312155, "INSERT OR IGNORE INTO bookcategories(book_id, category_id) SELECT ?, _id FROM categories WHERE EXISTS (SELECT 1 FROM book WHERE book._id = ?) AND categories._id = ?", 3,
-        BookcategoryQueriesLambda2(categoryId, bookId) as SqlPreparedStatement.() -> Unit)
+        BookcategoryInsertBinder(categoryId, bookId) as SqlPreparedStatement.() -> Unit)
     notifyQueries(-1350312155, QueryCallbacks(9) as ((String) -> Unit) -> Unit)
   }
 }
