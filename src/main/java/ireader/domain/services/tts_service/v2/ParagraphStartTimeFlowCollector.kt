@@ -2,7 +2,7 @@ package ireader.domain.services.tts_service.v2
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class TTSViewModelAdapterMap25Collector(private val downstream: FlowCollector<Long>) : FlowCollector<TTSState> {
+class ParagraphStartTimeFlowCollector(private val downstream: FlowCollector<Long>) : FlowCollector<TTSState> {
 
     override suspend fun emit(value: TTSState) {
         // Forwards paragraphStartTime exactly, with no unit conversion or zero check.

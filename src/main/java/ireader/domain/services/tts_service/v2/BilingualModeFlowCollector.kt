@@ -2,7 +2,7 @@ package ireader.domain.services.tts_service.v2
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class TTSViewModelAdapterMap23Collector(private val downstream: FlowCollector<Boolean>) : FlowCollector<TTSState> {
+class BilingualModeFlowCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<TTSState> {
 
     override suspend fun emit(value: TTSState) {
         // Reads bilingualMode only and ignores every other change in the state.

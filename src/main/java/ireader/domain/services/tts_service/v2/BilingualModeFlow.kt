@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Completes when source completes, and cancelling the collector cancels source collection.
  */
-class TTSViewModelAdapterMap23(private val source: Flow<TTSState>) : Flow<Boolean> {
+class BilingualModeFlow(private val source: Flow<TTSState>) : Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        source.collect(TTSViewModelAdapterMap23Collector(collector))
+        source.collect(BilingualModeFlowCollector(collector))
     }
 }

@@ -2,7 +2,7 @@ package ireader.domain.services.tts_service.v2
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class TTSViewModelAdapterMap22Collector(private val downstream: FlowCollector<Boolean>) : FlowCollector<TTSState> {
+class ShowTranslationFlowCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<TTSState> {
 
     override suspend fun emit(value: TTSState) {
         // Gives one Boolean per state, and equal repeated values still pass through.

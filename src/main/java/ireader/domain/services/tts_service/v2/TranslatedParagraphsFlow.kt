@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits the list held in each state, one list per state.
  */
-class TTSViewModelAdapterMap24(private val source: Flow<TTSState>) : Flow<List<String>> {
+class TranslatedParagraphsFlow(private val source: Flow<TTSState>) : Flow<List<String>> {
 
     override suspend fun collect(collector: FlowCollector<List<String>>) {
-        source.collect(TTSViewModelAdapterMap24Collector(collector))
+        source.collect(TranslatedParagraphsFlowCollector(collector))
     }
 }

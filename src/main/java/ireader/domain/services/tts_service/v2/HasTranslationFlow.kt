@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Nothing is shared, so each collector gets its own source collection.
  */
-class TTSViewModelAdapterMap21(private val source: Flow<TTSState>) : Flow<Boolean> {
+class HasTranslationFlow(private val source: Flow<TTSState>) : Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        source.collect(TTSViewModelAdapterMap21Collector(collector))
+        source.collect(HasTranslationFlowCollector(collector))
     }
 }

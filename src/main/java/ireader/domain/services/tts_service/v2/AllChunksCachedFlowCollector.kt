@@ -2,7 +2,7 @@ package ireader.domain.services.tts_service.v2
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class TTSViewModelAdapterMap20Collector(private val downstream: FlowCollector<Boolean>) : FlowCollector<TTSState> {
+class AllChunksCachedFlowCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<TTSState> {
 
     /**
      * Emits allChunksCached for every state, even when it is unchanged.

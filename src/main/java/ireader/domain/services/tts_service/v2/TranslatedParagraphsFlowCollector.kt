@@ -2,7 +2,7 @@ package ireader.domain.services.tts_service.v2
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class TTSViewModelAdapterMap24Collector(private val downstream: FlowCollector<List<String>>) : FlowCollector<TTSState> {
+class TranslatedParagraphsFlowCollector(private val downstream: FlowCollector<List<String>>) : FlowCollector<TTSState> {
 
     override suspend fun emit(value: TTSState) {
         // Passes the state's list reference on as-is, making no copy here.

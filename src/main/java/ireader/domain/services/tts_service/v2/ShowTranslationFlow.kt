@@ -3,10 +3,10 @@ package ireader.domain.services.tts_service.v2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class TTSViewModelAdapterMap22(private val source: Flow<TTSState>) : Flow<Boolean> {
+class ShowTranslationFlow(private val source: Flow<TTSState>) : Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Errors from source or downstream leave collect unchanged, with no catching.
-        source.collect(TTSViewModelAdapterMap22Collector(collector))
+        source.collect(ShowTranslationFlowCollector(collector))
     }
 }

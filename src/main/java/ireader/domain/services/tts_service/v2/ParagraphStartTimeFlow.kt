@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Follows the same one-value-per-state pattern as the Boolean adapters.
  */
-class TTSViewModelAdapterMap25(private val source: Flow<TTSState>) : Flow<Long> {
+class ParagraphStartTimeFlow(private val source: Flow<TTSState>) : Flow<Long> {
 
     override suspend fun collect(collector: FlowCollector<Long>) {
-        source.collect(TTSViewModelAdapterMap25Collector(collector))
+        source.collect(ParagraphStartTimeFlowCollector(collector))
     }
 }
