@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Chunk mode enabled flow
  */
-class ChunkModeEnabledFlow(private val unsafeTransform: Flow<TTSState>) : Flow<Boolean> {
+class ChunkModeEnabledFlow(private val source: Flow<TTSState>) : Flow<Boolean> {
     /**
      * Each collect restarts the source; every state yields one Boolean, repeats included.
      */
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        unsafeTransform.collect(ChunkModeEnabledFlowCollector(collector))
+        source.collect(ChunkModeEnabledFlowCollector(collector))
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Chunk mode enabled flow collector
  */
-class ChunkModeEnabledFlowCollector<T>(private val unsafeFlow: FlowCollector<Boolean>) : FlowCollector<T> {
+class ChunkModeEnabledFlowCollector<T>(private val downstream: FlowCollector<Boolean>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Checked cast: a non-TTSState value throws ClassCastException before anything is emitted.
-        unsafeFlow.emit((value as TTSState).chunkModeEnabled)
+        downstream.emit((value as TTSState).chunkModeEnabled)
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Chunk progress flow
  */
-class ChunkProgressFlow(private val unsafeTransform: Flow<TTSState>) : Flow<Float> {
+class ChunkProgressFlow(private val source: Flow<TTSState>) : Flow<Float> {
     override suspend fun collect(collector: FlowCollector<Float>) {
         // Every state, including unchanged progress, reaches the collector; nothing is conflated
         // here.
-        unsafeTransform.collect(ChunkProgressFlowCollector(collector))
+        source.collect(ChunkProgressFlowCollector(collector))
     }
 }

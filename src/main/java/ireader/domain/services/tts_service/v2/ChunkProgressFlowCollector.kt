@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Chunk progress flow collector
  */
-class ChunkProgressFlowCollector<T>(private val unsafeFlow: FlowCollector<Float>) : FlowCollector<T> {
+class ChunkProgressFlowCollector<T>(private val downstream: FlowCollector<Float>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // The Float is forwarded unclamped; no range or NaN check happens here.
-        unsafeFlow.emit((value as TTSState).chunkProgress)
+        downstream.emit((value as TTSState).chunkProgress)
     }
 }

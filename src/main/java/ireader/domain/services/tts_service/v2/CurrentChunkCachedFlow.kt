@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Current chunk cached flow
  */
-class CurrentChunkCachedFlow(private val unsafeTransform: Flow<TTSState>) : Flow<Boolean> {
+class CurrentChunkCachedFlow(private val source: Flow<TTSState>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Source exceptions propagate out of collect; nothing here catches or retries them.
-        unsafeTransform.collect(CurrentChunkCachedFlowCollector(collector))
+        source.collect(CurrentChunkCachedFlowCollector(collector))
     }
 }

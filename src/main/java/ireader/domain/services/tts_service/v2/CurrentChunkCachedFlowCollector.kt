@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Current chunk cached flow collector
  */
-class CurrentChunkCachedFlowCollector<T>(private val unsafeFlow: FlowCollector<Boolean>) : FlowCollector<T> {
+class CurrentChunkCachedFlowCollector<T>(private val downstream: FlowCollector<Boolean>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // A non-TTSState value fails the cast with ClassCastException.
-        unsafeFlow.emit((value as TTSState).isCurrentChunkCached)
+        downstream.emit((value as TTSState).isCurrentChunkCached)
     }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Current chunk index flow
  */
-class CurrentChunkIndexFlow(private val unsafeTransform: Flow<TTSState>) : Flow<Int> {
+class CurrentChunkIndexFlow(private val source: Flow<TTSState>) : Flow<Int> {
     override suspend fun collect(collector: FlowCollector<Int>) {
         // Runs in the caller's coroutine; one index per state, unchanged values re-emitted.
-        unsafeTransform.collect(CurrentChunkIndexFlowCollector(collector))
+        source.collect(CurrentChunkIndexFlowCollector(collector))
     }
 }

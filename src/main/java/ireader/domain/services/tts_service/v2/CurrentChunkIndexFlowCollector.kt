@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Current chunk index flow collector
  */
-class CurrentChunkIndexFlowCollector<T>(private val unsafeFlow: FlowCollector<Int>) : FlowCollector<T> {
+class CurrentChunkIndexFlowCollector<T>(private val downstream: FlowCollector<Int>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Passes the index through as is; no range check against totalChunks here.
-        unsafeFlow.emit((value as TTSState).currentChunkIndex)
+        downstream.emit((value as TTSState).currentChunkIndex)
     }
 }

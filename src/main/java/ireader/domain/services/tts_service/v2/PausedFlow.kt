@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Paused flow
  */
-class PausedFlow(private val unsafeTransform: Flow<TTSState>) : Flow<Boolean> {
+class PausedFlow(private val source: Flow<TTSState>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Completes when the source completes; an endless state flow never returns.
-        unsafeTransform.collect(PausedFlowCollector(collector))
+        source.collect(PausedFlowCollector(collector))
     }
 }

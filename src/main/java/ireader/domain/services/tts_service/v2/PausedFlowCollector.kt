@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Paused flow collector
  */
-class PausedFlowCollector<T>(private val unsafeFlow: FlowCollector<Boolean>) : FlowCollector<T> {
+class PausedFlowCollector<T>(private val downstream: FlowCollector<Boolean>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Forwards isPaused for every state, so consecutive identical values repeat.
-        unsafeFlow.emit((value as TTSState).isPaused)
+        downstream.emit((value as TTSState).isPaused)
     }
 }

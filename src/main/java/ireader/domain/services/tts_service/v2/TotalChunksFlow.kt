@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Total chunks flow
  */
-class TotalChunksFlow(private val unsafeTransform: Flow<TTSState>) : Flow<Int> {
+class TotalChunksFlow(private val source: Flow<TTSState>) : Flow<Int> {
     override suspend fun collect(collector: FlowCollector<Int>) {
         // No deduplication: identical totals are emitted again for each new state.
-        unsafeTransform.collect(TotalChunksFlowCollector(collector))
+        source.collect(TotalChunksFlowCollector(collector))
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Total chunks flow collector
  */
-class TotalChunksFlowCollector<T>(private val unsafeFlow: FlowCollector<Int>) : FlowCollector<T> {
+class TotalChunksFlowCollector<T>(private val downstream: FlowCollector<Int>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Emission suspends until the downstream collector returns, pacing the source.
-        unsafeFlow.emit((value as TTSState).totalChunks)
+        downstream.emit((value as TTSState).totalChunks)
     }
 }
