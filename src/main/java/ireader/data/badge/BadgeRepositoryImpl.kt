@@ -16,7 +16,7 @@ import kotlinx.serialization.json.put
 
 /** Badges of the community backend: the store's list, a user's badges, purchases (through the payment service) and payment proofs. */
 class BadgeRepositoryImpl(private val rest: PostgrestClient, private val session: SessionStore, private val payments: PaymentClient) {
-    private val json = Json(builderAction = BadgeRepositoryImplJsonBuilderLambda())
+    private val json = Json(builderAction = BadgeJsonBuilderAction())
 
     @Serializable
     data class UserBadgeDto(
@@ -35,7 +35,7 @@ class BadgeRepositoryImpl(private val rest: PostgrestClient, private val session
 
     internal suspend fun getUserBadges(userId: String): List<BadgeInfo> {
         val ids = rest.select<JsonObject>("user_badges", "user_id" to "eq.$userId")
-            .map { runCatching { json.decodeFromJsonElement<UserBadgeDto>(it) }.getOrElse { BadgeRepositoryImplUserBadgeDtoLambda()() } }
+            .map { runCatching { json.decodeFromJsonElement<UserBadgeDto>(it) }.getOrElse { DefaultUserBadgeDtoSupplier()() } }
             .map { it.badgeId }.filter { it.isNotEmpty() }
         if (ids.isEmpty()) return emptyList()
         return rest.select<JsonObject>("badges", "id" to "in.(${ids.joinToString(",")})").map { json.decodeFromJsonElement(it) }

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonBuilder
 /**
  * Arity 1 matches the single JsonBuilder parameter; settings come from configureJson.
  */
-internal class BadgeRepositoryImplJsonBuilderLambda : Lambda<Unit>(1), (JsonBuilder) -> Unit {
+internal class BadgeJsonBuilderAction : Lambda<Unit>(1), (JsonBuilder) -> Unit {
   public override fun invoke(builder: JsonBuilder) {
     BadgeRepositoryImpl.configureJson(builder)
   }
