@@ -14,25 +14,25 @@ import ireader.i18n.R
  * resource, so they line up as a set; change the padding or style in all four together. toUpper =
  * false keeps each resource's own casing instead of upper-casing it.
  */
-internal val bottomTabLibraryLambda1: (@Composable LazyItemScope.() -> Unit) = {
+internal val displayModeHeader: (@Composable LazyItemScope.() -> Unit) = {
     TextSection(text = stringResource(id = R.string.display_mode), toUpper = false, paddingValues = PaddingValues(
         horizontal = 20.dp,
         vertical = 12.dp), fontSize = MaterialTheme.typography.bodyMedium)
 }
 
-internal val bottomTabLibraryLambda2: (@Composable LazyItemScope.() -> Unit) = {
+internal val columnsHeader: (@Composable LazyItemScope.() -> Unit) = {
     TextSection(text = stringResource(id = R.string.columns), toUpper = false, paddingValues = PaddingValues(
         horizontal = 20.dp,
         vertical = 12.dp), fontSize = MaterialTheme.typography.bodyMedium)
 }
 
-internal val bottomTabLibraryLambda3: (@Composable LazyItemScope.() -> Unit) = {
+internal val badgeHeader: (@Composable LazyItemScope.() -> Unit) = {
     TextSection(text = stringResource(id = R.string.badge), toUpper = false, paddingValues = PaddingValues(
         horizontal = 20.dp,
         vertical = 12.dp), fontSize = MaterialTheme.typography.bodyMedium)
 }
 
-internal val bottomTabLibraryLambda4: (@Composable LazyItemScope.() -> Unit) = {
+internal val tabsHeader: (@Composable LazyItemScope.() -> Unit) = {
     TextSection(text = stringResource(id = R.string.tabs), toUpper = false, paddingValues = PaddingValues(
         horizontal = 20.dp,
         vertical = 12.dp), fontSize = MaterialTheme.typography.bodyMedium)

@@ -10,9 +10,9 @@ import ireader.i18n.R
 /**
  * The RowScope receiver means this only fits slots that give a RowScope.
  */
-internal val editCategoriesLambda1: (@Composable RowScope.() -> Unit) = { MidSizeTextComposable(text= stringResource(R.string.add))}
+internal val addToCategoryButtonLabel: (@Composable RowScope.() -> Unit) = { MidSizeTextComposable(text= stringResource(R.string.add))}
 
 /**
  * Has no receiver scope, so it fits any plain composable slot.
  */
-internal val editCategoriesLambda2: (@Composable() () -> Unit) = { Text(text = stringResource(R.string.edit_category)) }
+internal val editCategoryDialogTitle: (@Composable() () -> Unit) = { Text(text = stringResource(R.string.edit_category)) }

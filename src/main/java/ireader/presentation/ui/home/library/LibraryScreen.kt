@@ -62,8 +62,8 @@ import ireader.presentation.ui.home.library.components.lambda2
 import ireader.presentation.ui.home.library.components.lambda3
 import ireader.presentation.ui.home.library.components.lambda4
 import ireader.presentation.ui.home.library.viewmodel.LibraryViewModel
-import org.dalralia.app.components.editCategoriesLambda1
-import org.dalralia.app.components.editCategoriesLambda2
+import org.dalralia.app.components.addToCategoryButtonLabel
+import org.dalralia.app.components.editCategoryDialogTitle
 import org.dalralia.app.libraryScreenSwipeIndicator
 import org.dalralia.app.libraryScreenTopBarClose
 import org.dalralia.app.libraryScreenTopBarFlipToBack
@@ -143,10 +143,10 @@ fun LibraryScreen(vm: LibraryViewModel, onBook: (Long) -> Unit) {
         var name by rememberSaveable { mutableStateOf("") }
         AlertDialog(
             onDismissRequest = { showCategoryDialog = false },
-            title = editCategoriesLambda2,
+            title = editCategoryDialogTitle,
             text = { OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("Category name") }, singleLine = true) },
             confirmButton = {
-                TextButton(onClick = { vm.addSelectionToCategory(name); showCategoryDialog = false }, content = editCategoriesLambda1)
+                TextButton(onClick = { vm.addSelectionToCategory(name); showCategoryDialog = false }, content = addToCategoryButtonLabel)
             },
             dismissButton = { TextButton(onClick = { showCategoryDialog = false }) { Text("Cancel") } },
         )
