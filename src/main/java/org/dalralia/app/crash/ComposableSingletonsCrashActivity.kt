@@ -48,16 +48,13 @@ internal object ComposableSingletonsCrashActivity {
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center
       ) {
-        val tmp0_modifier = Modifier.size(LiveLiteralsCrashActivity.loadingIconSize.dp)
         // The warning icon takes the theme's error colour faded by loadingIconAlpha, so it stays
         // behind the spinner and title.
-        val tmp1_tint = MaterialTheme.colorScheme.error.copy(alpha =
-            LiveLiteralsCrashActivity.loadingIconAlpha)
         Icon(
           imageVector = Icons.Default.Warning,
           contentDescription = null,
-          modifier = tmp0_modifier,
-          tint = tmp1_tint
+          modifier = Modifier.size(LiveLiteralsCrashActivity.loadingIconSize.dp),
+          tint = MaterialTheme.colorScheme.error.copy(alpha = LiveLiteralsCrashActivity.loadingIconAlpha)
         )
         Spacer(modifier = Modifier.height(LiveLiteralsCrashActivity.loadingSpacer1.dp))
         CircularProgressIndicator(
@@ -66,25 +63,19 @@ internal object ComposableSingletonsCrashActivity {
           strokeWidth = LiveLiteralsCrashActivity.loadingProgressStroke.dp
         )
         Spacer(modifier = Modifier.height(LiveLiteralsCrashActivity.loadingSpacer2.dp))
-        val tmp2_color = MaterialTheme.colorScheme.onBackground
-        val tmp3_fontWeight = FontWeight.Medium
-        val tmp4_style = MaterialTheme.typography.titleMedium
         Text(
           text = LiveLiteralsCrashActivity.loadingTitle,
-          color = tmp2_color,
-          fontWeight = tmp3_fontWeight,
-          style = tmp4_style
+          color = MaterialTheme.colorScheme.onBackground,
+          fontWeight = FontWeight.Medium,
+          style = MaterialTheme.typography.titleMedium
         )
         Spacer(modifier = Modifier.height(LiveLiteralsCrashActivity.loadingSpacer3.dp))
         // The body text is onBackground dimmed by loadingBodyAlpha, so it reads as secondary to
         // the title above.
-        val tmp5_color = MaterialTheme.colorScheme.onBackground.copy(alpha =
-            LiveLiteralsCrashActivity.loadingBodyAlpha)
-        val tmp6_style = MaterialTheme.typography.bodyMedium
         Text(
           text = LiveLiteralsCrashActivity.loadingBody,
-          color = tmp5_color,
-          style = tmp6_style
+          color = MaterialTheme.colorScheme.onBackground.copy(alpha = LiveLiteralsCrashActivity.loadingBodyAlpha),
+          style = MaterialTheme.typography.bodyMedium
         )
       }
     }
@@ -112,36 +103,27 @@ internal object ComposableSingletonsCrashActivity {
       verticalAlignment = Alignment.CenterVertically,
       modifier = Modifier.padding(LiveLiteralsCrashActivity.cardPadding.dp)
     ) {
-      val tmp0_modifier = Modifier.size(LiveLiteralsCrashActivity.cardIconSize.dp)
-      val tmp1_tint = MaterialTheme.colorScheme.error
       Icon(
         imageVector = Icons.Default.Warning,
         contentDescription = null,
-        modifier = tmp0_modifier,
-        tint = tmp1_tint
+        modifier = Modifier.size(LiveLiteralsCrashActivity.cardIconSize.dp),
+        tint = MaterialTheme.colorScheme.error
       )
       Spacer(modifier = Modifier.width(LiveLiteralsCrashActivity.cardSpacing.dp))
       Column(
         horizontalAlignment = Alignment.Start
       ) {
-        val tmp2_color = MaterialTheme.colorScheme.onErrorContainer
-        val tmp3_fontWeight = FontWeight.Bold
-        val tmp4_style = MaterialTheme.typography.headlineMedium
         Text(
           text = LiveLiteralsCrashActivity.cardTitle,
-          color = tmp2_color,
-          fontWeight = tmp3_fontWeight,
-          style = tmp4_style
+          color = MaterialTheme.colorScheme.onErrorContainer,
+          fontWeight = FontWeight.Bold,
+          style = MaterialTheme.typography.headlineMedium
         )
         // Title and body share onErrorContainer; only the body is dimmed, by cardBodyAlpha.
-        val tmp5_color =
-            MaterialTheme.colorScheme.onErrorContainer.copy(alpha =
-            LiveLiteralsCrashActivity.cardBodyAlpha)
-        val tmp6_style = MaterialTheme.typography.bodyMedium
         Text(
           text = LiveLiteralsCrashActivity.cardBody,
-          color = tmp5_color,
-          style = tmp6_style
+          color = MaterialTheme.colorScheme.onErrorContainer.copy(alpha = LiveLiteralsCrashActivity.cardBodyAlpha),
+          style = MaterialTheme.typography.bodyMedium
         )
       }
     }
@@ -169,10 +151,9 @@ internal object ComposableSingletonsCrashActivity {
       contentDescription = null
     )
     Spacer(modifier = Modifier.width(LiveLiteralsCrashActivity.buildSpacer.dp))
-    val tmp1_fontWeight = FontWeight.Bold
     Text(
       text = LiveLiteralsCrashActivity.buildText,
-      fontWeight = tmp1_fontWeight
+      fontWeight = FontWeight.Bold
     )
   }
 
