@@ -44,7 +44,7 @@ internal object ComposableSingletonsCrashActivity {
       // The Column is centred inside a full-size Box, so the whole group sits in the middle of the
       // screen.
       Column(
-        modifier = Modifier.padding(LiveLiteralsCrashActivity.loadingPadding.dp),
+        modifier = Modifier.padding(CrashActivityLiterals.loadingPadding.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center
       ) {
@@ -53,28 +53,28 @@ internal object ComposableSingletonsCrashActivity {
         Icon(
           imageVector = Icons.Default.Warning,
           contentDescription = null,
-          modifier = Modifier.size(LiveLiteralsCrashActivity.loadingIconSize.dp),
-          tint = MaterialTheme.colorScheme.error.copy(alpha = LiveLiteralsCrashActivity.loadingIconAlpha)
+          modifier = Modifier.size(CrashActivityLiterals.loadingIconSize.dp),
+          tint = MaterialTheme.colorScheme.error.copy(alpha = CrashActivityLiterals.loadingIconAlpha)
         )
-        Spacer(modifier = Modifier.height(LiveLiteralsCrashActivity.loadingSpacer1.dp))
+        Spacer(modifier = Modifier.height(CrashActivityLiterals.loadingSpacer1.dp))
         CircularProgressIndicator(
-          modifier = Modifier.size(LiveLiteralsCrashActivity.loadingProgressSize.dp),
+          modifier = Modifier.size(CrashActivityLiterals.loadingProgressSize.dp),
           color = MaterialTheme.colorScheme.primary,
-          strokeWidth = LiveLiteralsCrashActivity.loadingProgressStroke.dp
+          strokeWidth = CrashActivityLiterals.loadingProgressStroke.dp
         )
-        Spacer(modifier = Modifier.height(LiveLiteralsCrashActivity.loadingSpacer2.dp))
+        Spacer(modifier = Modifier.height(CrashActivityLiterals.loadingSpacer2.dp))
         Text(
-          text = LiveLiteralsCrashActivity.loadingTitle,
+          text = CrashActivityLiterals.loadingTitle,
           color = MaterialTheme.colorScheme.onBackground,
           fontWeight = FontWeight.Medium,
           style = MaterialTheme.typography.titleMedium
         )
-        Spacer(modifier = Modifier.height(LiveLiteralsCrashActivity.loadingSpacer3.dp))
+        Spacer(modifier = Modifier.height(CrashActivityLiterals.loadingSpacer3.dp))
         // The body text is onBackground dimmed by loadingBodyAlpha, so it reads as secondary to
         // the title above.
         Text(
-          text = LiveLiteralsCrashActivity.loadingBody,
-          color = MaterialTheme.colorScheme.onBackground.copy(alpha = LiveLiteralsCrashActivity.loadingBodyAlpha),
+          text = CrashActivityLiterals.loadingBody,
+          color = MaterialTheme.colorScheme.onBackground.copy(alpha = CrashActivityLiterals.loadingBodyAlpha),
           style = MaterialTheme.typography.bodyMedium
         )
       }
@@ -101,28 +101,28 @@ internal object ComposableSingletonsCrashActivity {
     Row(
       horizontalArrangement = Arrangement.Start,
       verticalAlignment = Alignment.CenterVertically,
-      modifier = Modifier.padding(LiveLiteralsCrashActivity.cardPadding.dp)
+      modifier = Modifier.padding(CrashActivityLiterals.cardPadding.dp)
     ) {
       Icon(
         imageVector = Icons.Default.Warning,
         contentDescription = null,
-        modifier = Modifier.size(LiveLiteralsCrashActivity.cardIconSize.dp),
+        modifier = Modifier.size(CrashActivityLiterals.cardIconSize.dp),
         tint = MaterialTheme.colorScheme.error
       )
-      Spacer(modifier = Modifier.width(LiveLiteralsCrashActivity.cardSpacing.dp))
+      Spacer(modifier = Modifier.width(CrashActivityLiterals.cardSpacing.dp))
       Column(
         horizontalAlignment = Alignment.Start
       ) {
         Text(
-          text = LiveLiteralsCrashActivity.cardTitle,
+          text = CrashActivityLiterals.cardTitle,
           color = MaterialTheme.colorScheme.onErrorContainer,
           fontWeight = FontWeight.Bold,
           style = MaterialTheme.typography.headlineMedium
         )
         // Title and body share onErrorContainer; only the body is dimmed, by cardBodyAlpha.
         Text(
-          text = LiveLiteralsCrashActivity.cardBody,
-          color = MaterialTheme.colorScheme.onErrorContainer.copy(alpha = LiveLiteralsCrashActivity.cardBodyAlpha),
+          text = CrashActivityLiterals.cardBody,
+          color = MaterialTheme.colorScheme.onErrorContainer.copy(alpha = CrashActivityLiterals.cardBodyAlpha),
           style = MaterialTheme.typography.bodyMedium
         )
       }
@@ -138,8 +138,8 @@ internal object ComposableSingletonsCrashActivity {
       imageVector = Icons.Default.BugReport,
       contentDescription = null
     )
-    Spacer(modifier = Modifier.width(LiveLiteralsCrashActivity.bugReportSpacer.dp))
-    Text(text = LiveLiteralsCrashActivity.bugReportText)
+    Spacer(modifier = Modifier.width(CrashActivityLiterals.bugReportSpacer.dp))
+    Text(text = CrashActivityLiterals.bugReportText)
   }
 
   /**
@@ -150,9 +150,9 @@ internal object ComposableSingletonsCrashActivity {
       imageVector = Icons.Default.Build,
       contentDescription = null
     )
-    Spacer(modifier = Modifier.width(LiveLiteralsCrashActivity.buildSpacer.dp))
+    Spacer(modifier = Modifier.width(CrashActivityLiterals.buildSpacer.dp))
     Text(
-      text = LiveLiteralsCrashActivity.buildText,
+      text = CrashActivityLiterals.buildText,
       fontWeight = FontWeight.Bold
     )
   }
@@ -162,8 +162,8 @@ internal object ComposableSingletonsCrashActivity {
       imageVector = Icons.Default.ContentCopy,
       contentDescription = null
     )
-    Spacer(modifier = Modifier.width(LiveLiteralsCrashActivity.copySpacer.dp))
-    Text(text = LiveLiteralsCrashActivity.copyText)
+    Spacer(modifier = Modifier.width(CrashActivityLiterals.copySpacer.dp))
+    Text(text = CrashActivityLiterals.copyText)
   }
 
   val refreshButtonLambda: @Composable RowScope.() -> Unit = {
@@ -171,19 +171,19 @@ internal object ComposableSingletonsCrashActivity {
       imageVector = Icons.Default.Refresh,
       contentDescription = null
     )
-    Spacer(modifier = Modifier.width(LiveLiteralsCrashActivity.refreshSpacer.dp))
-    Text(text = LiveLiteralsCrashActivity.refreshText)
+    Spacer(modifier = Modifier.width(CrashActivityLiterals.refreshSpacer.dp))
+    Text(text = CrashActivityLiterals.refreshText)
   }
 
   /**
    * Text-only contents, with no icon or spacer.
    */
   val textButtonLambda: @Composable RowScope.() -> Unit = {
-    Text(text = LiveLiteralsCrashActivity.textButtonText)
+    Text(text = CrashActivityLiterals.textButtonText)
   }
 
   val dialogTextButtonLambda: @Composable RowScope.() -> Unit = {
-    Text(text = LiveLiteralsCrashActivity.dialogText)
+    Text(text = CrashActivityLiterals.dialogText)
   }
 
   /**
@@ -192,11 +192,11 @@ internal object ComposableSingletonsCrashActivity {
   val migrationCardLambda: @Composable () -> Unit = {
     DatabaseMigrationCard(
       techniques = listOf(
-          LiveLiteralsCrashActivity.migrationItem0, 
-          LiveLiteralsCrashActivity.migrationItem1, 
-          LiveLiteralsCrashActivity.migrationItem2, 
-          LiveLiteralsCrashActivity.migrationItem3, 
-          LiveLiteralsCrashActivity.migrationItem4
+          CrashActivityLiterals.migrationItem0, 
+          CrashActivityLiterals.migrationItem1, 
+          CrashActivityLiterals.migrationItem2, 
+          CrashActivityLiterals.migrationItem3, 
+          CrashActivityLiterals.migrationItem4
         )
     ) {}
   }
@@ -208,7 +208,7 @@ internal object ComposableSingletonsCrashActivity {
     Surface(
       modifier = Modifier
           .fillMaxWidth()
-          .padding(LiveLiteralsCrashActivity.previewPadding.dp),
+          .padding(CrashActivityLiterals.previewPadding.dp),
       color = MaterialTheme.colorScheme.background,
       content = migrationCardLambda
     )

@@ -43,7 +43,7 @@ class CrashActivityTest {
         val texts = open(report()).texts()
         assertTrue(texts.containsAll(listOf("java.lang.IllegalStateException", "Boom", "Pixel", "Copy report", "Restart app")))
         assertTrue(texts.any { it.contains("at a.B.c(B.kt:1)") })
-        assertFalse(texts.contains(LiveLiteralsCrashActivity.cardTitle))
+        assertFalse(texts.contains(CrashActivityLiterals.cardTitle))
     }
 
     @Test
@@ -54,10 +54,10 @@ class CrashActivityTest {
             db.execSQL("CREATE TABLE book (id INTEGER PRIMARY KEY)")
         }
         val driver = open(report(migration = true, tables = listOf("chapter", "book")))
-        assertTrue(driver.texts().containsAll(listOf(LiveLiteralsCrashActivity.cardTitle, "chapter", "book")))
+        assertTrue(driver.texts().containsAll(listOf(CrashActivityLiterals.cardTitle, "chapter", "book")))
 
         driver.click("book") // unselects it: only chapter is dropped
-        driver.click(LiveLiteralsCrashActivity.buildText)
+        driver.click(CrashActivityLiterals.buildText)
         repeat(50) { if (driver.texts().none { it.startsWith("Repair done") || it.startsWith("Repair finished") }) { Thread.sleep(100); driver.settle() } }
 
         assertTrue(driver.texts().toString(), driver.texts().any { it.startsWith("Repair done") && it.contains("chapter (id, title)") })

@@ -1,7 +1,7 @@
 package org.dalralia.app.crash
 
 /** The crash screen's fixed texts and sizes (dp values as Int, alphas as Float). */
-internal object LiveLiteralsCrashActivity {
+internal object CrashActivityLiterals {
     const val loadingPadding = 32
     const val loadingIconSize = 64
     const val loadingIconAlpha = 0.6f
