@@ -1,6 +1,7 @@
 package org.dalralia.app.util;
 
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 final class ExtensionCacheValidatorLiterals {
   static final ExtensionCacheValidatorLiterals INSTANCE = new ExtensionCacheValidatorLiterals();
@@ -14,7 +15,7 @@ final class ExtensionCacheValidatorLiterals {
   static final String apkExtension = ".apk";
   static final String deletedInvalidJsApkMessage = "Deleted invalid APK for JS plugin: ";
   static final String deletedInvalidApkMessage = "Deleted invalid extension APK: ";
-  static final int pSdkLevel = 28; // Build.VERSION_CODES.P
+  static final int pSdkLevel = Build.VERSION_CODES.P;
   /**
    * GET_SIGNING_CERTIFICATES exists only from API 28, so it must stay behind the pSdkLevel check;
    * older devices get GET_SIGNATURES instead.
