@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Chunk progress flow collector
  */
-class ChunkProgressFlowCollector<T>(private val downstream: FlowCollector<Float>) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
+class ChunkProgressFlowCollector(private val downstream: FlowCollector<Float>) : FlowCollector<TTSState> {
+    override suspend fun emit(value: TTSState) {
         // The Float is forwarded unclamped; no range or NaN check happens here.
-        downstream.emit((value as TTSState).chunkProgress)
+        downstream.emit(value.chunkProgress)
     }
 }

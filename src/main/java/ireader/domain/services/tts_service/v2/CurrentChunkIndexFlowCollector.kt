@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Current chunk index flow collector
  */
-class CurrentChunkIndexFlowCollector<T>(private val downstream: FlowCollector<Int>) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
+class CurrentChunkIndexFlowCollector(private val downstream: FlowCollector<Int>) : FlowCollector<TTSState> {
+    override suspend fun emit(value: TTSState) {
         // Passes the index through as is; no range check against totalChunks here.
-        downstream.emit((value as TTSState).currentChunkIndex)
+        downstream.emit(value.currentChunkIndex)
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Paused flow collector
  */
-class PausedFlowCollector<T>(private val downstream: FlowCollector<Boolean>) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
+class PausedFlowCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<TTSState> {
+    override suspend fun emit(value: TTSState) {
         // Forwards isPaused for every state, so consecutive identical values repeat.
-        downstream.emit((value as TTSState).isPaused)
+        downstream.emit(value.isPaused)
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Total chunks flow collector
  */
-class TotalChunksFlowCollector<T>(private val downstream: FlowCollector<Int>) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
+class TotalChunksFlowCollector(private val downstream: FlowCollector<Int>) : FlowCollector<TTSState> {
+    override suspend fun emit(value: TTSState) {
         // Emission suspends until the downstream collector returns, pacing the source.
-        downstream.emit((value as TTSState).totalChunks)
+        downstream.emit(value.totalChunks)
     }
 }
