@@ -5,7 +5,6 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.cash.sqldelight.db.SqlPreparedStatement
 import ireader.domain.models.entities.Book
 import ireader.domain.models.library.LibraryBook
 
@@ -120,7 +119,7 @@ public class BookQueries(
         """.trimMargin(), 16, BookUpdateBinder(source, url, author, description,
         genre?.let { bookAdapter.genreAdapter.encode(it) }, title, status, thumbnail_url, favorite, last_update,
         initialized, viewer, chapter_flags, cover_last_modified?.let { bookAdapter.cover_last_modifiedAdapter.encode(it) },
-        date_added?.let { bookAdapter.date_addedAdapter.encode(it) }, id) as SqlPreparedStatement.() -> Unit)
+        date_added?.let { bookAdapter.date_addedAdapter.encode(it) }, id))
     notifyQueries(-2036137281, QueryCallbacks(3) as ((String) -> Unit) -> Unit)
   }
 

@@ -22,9 +22,9 @@ class BookUpdateBinder(
     private val chapterFlags: Long?,
     private val coverLastModified: Long?,
     private val dateAdded: Long?,
-    private val id: Long) : (Any?) -> Any? {
-  override fun invoke(input: Any?) {
-    with(input as SqlPreparedStatement) {
+    private val id: Long) : (SqlPreparedStatement) -> Unit {
+  override fun invoke(statement: SqlPreparedStatement) {
+    with(statement) {
               bindLong(0, source) 
               bindString(1, url) 
               bindString(2, author) 

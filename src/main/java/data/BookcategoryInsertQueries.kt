@@ -2,7 +2,6 @@ package data
 
 import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.SqlDriver
-import app.cash.sqldelight.db.SqlPreparedStatement
 
 /** bookcategory.sq's insert (BookcategoryQueries holds only findAll). */
 public class BookcategoryInsertQueries(driver: SqlDriver) : TransacterImpl(driver) {
@@ -10,7 +9,7 @@ public class BookcategoryInsertQueries(driver: SqlDriver) : TransacterImpl(drive
   @Suppress("UNCHECKED_CAST")
   public fun insert(bookId: Long, categoryId: Long) {
     driver.execute(-1350312155, "INSERT OR IGNORE INTO bookcategories(book_id, category_id) SELECT ?, _id FROM categories WHERE EXISTS (SELECT 1 FROM book WHERE book._id = ?) AND categories._id = ?", 3,
-        BookcategoryInsertBinder(categoryId, bookId) as SqlPreparedStatement.() -> Unit)
+        BookcategoryInsertBinder(categoryId, bookId))
     notifyQueries(-1350312155, QueryCallbacks(9) as ((String) -> Unit) -> Unit)
   }
 }
