@@ -44,47 +44,38 @@ internal object ComposableSingletonsCrashActivity {
       // The Column is centred inside a full-size Box, so the whole group sits in the middle of the
       // screen.
       Column(
-        modifier = Modifier.padding(LiveLiteralsCrashActivity.loadingPadding.dp),
+        modifier = Modifier.padding(CrashActivityLiterals.loadingPadding.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center
       ) {
-        val tmp0_modifier = Modifier.size(LiveLiteralsCrashActivity.loadingIconSize.dp)
         // The warning icon takes the theme's error colour faded by loadingIconAlpha, so it stays
         // behind the spinner and title.
-        val tmp1_tint = MaterialTheme.colorScheme.error.copy(alpha =
-            LiveLiteralsCrashActivity.loadingIconAlpha)
         Icon(
           imageVector = Icons.Default.Warning,
           contentDescription = null,
-          modifier = tmp0_modifier,
-          tint = tmp1_tint
+          modifier = Modifier.size(CrashActivityLiterals.loadingIconSize.dp),
+          tint = MaterialTheme.colorScheme.error.copy(alpha = CrashActivityLiterals.loadingIconAlpha)
         )
-        Spacer(modifier = Modifier.height(LiveLiteralsCrashActivity.loadingSpacer1.dp))
+        Spacer(modifier = Modifier.height(CrashActivityLiterals.loadingSpacer1.dp))
         CircularProgressIndicator(
-          modifier = Modifier.size(LiveLiteralsCrashActivity.loadingProgressSize.dp),
+          modifier = Modifier.size(CrashActivityLiterals.loadingProgressSize.dp),
           color = MaterialTheme.colorScheme.primary,
-          strokeWidth = LiveLiteralsCrashActivity.loadingProgressStroke.dp
+          strokeWidth = CrashActivityLiterals.loadingProgressStroke.dp
         )
-        Spacer(modifier = Modifier.height(LiveLiteralsCrashActivity.loadingSpacer2.dp))
-        val tmp2_color = MaterialTheme.colorScheme.onBackground
-        val tmp3_fontWeight = FontWeight.Medium
-        val tmp4_style = MaterialTheme.typography.titleMedium
+        Spacer(modifier = Modifier.height(CrashActivityLiterals.loadingSpacer2.dp))
         Text(
-          text = LiveLiteralsCrashActivity.loadingTitle,
-          color = tmp2_color,
-          fontWeight = tmp3_fontWeight,
-          style = tmp4_style
+          text = CrashActivityLiterals.loadingTitle,
+          color = MaterialTheme.colorScheme.onBackground,
+          fontWeight = FontWeight.Medium,
+          style = MaterialTheme.typography.titleMedium
         )
-        Spacer(modifier = Modifier.height(LiveLiteralsCrashActivity.loadingSpacer3.dp))
+        Spacer(modifier = Modifier.height(CrashActivityLiterals.loadingSpacer3.dp))
         // The body text is onBackground dimmed by loadingBodyAlpha, so it reads as secondary to
         // the title above.
-        val tmp5_color = MaterialTheme.colorScheme.onBackground.copy(alpha =
-            LiveLiteralsCrashActivity.loadingBodyAlpha)
-        val tmp6_style = MaterialTheme.typography.bodyMedium
         Text(
-          text = LiveLiteralsCrashActivity.loadingBody,
-          color = tmp5_color,
-          style = tmp6_style
+          text = CrashActivityLiterals.loadingBody,
+          color = MaterialTheme.colorScheme.onBackground.copy(alpha = CrashActivityLiterals.loadingBodyAlpha),
+          style = MaterialTheme.typography.bodyMedium
         )
       }
     }
@@ -110,38 +101,29 @@ internal object ComposableSingletonsCrashActivity {
     Row(
       horizontalArrangement = Arrangement.Start,
       verticalAlignment = Alignment.CenterVertically,
-      modifier = Modifier.padding(LiveLiteralsCrashActivity.cardPadding.dp)
+      modifier = Modifier.padding(CrashActivityLiterals.cardPadding.dp)
     ) {
-      val tmp0_modifier = Modifier.size(LiveLiteralsCrashActivity.cardIconSize.dp)
-      val tmp1_tint = MaterialTheme.colorScheme.error
       Icon(
         imageVector = Icons.Default.Warning,
         contentDescription = null,
-        modifier = tmp0_modifier,
-        tint = tmp1_tint
+        modifier = Modifier.size(CrashActivityLiterals.cardIconSize.dp),
+        tint = MaterialTheme.colorScheme.error
       )
-      Spacer(modifier = Modifier.width(LiveLiteralsCrashActivity.cardSpacing.dp))
+      Spacer(modifier = Modifier.width(CrashActivityLiterals.cardSpacing.dp))
       Column(
         horizontalAlignment = Alignment.Start
       ) {
-        val tmp2_color = MaterialTheme.colorScheme.onErrorContainer
-        val tmp3_fontWeight = FontWeight.Bold
-        val tmp4_style = MaterialTheme.typography.headlineMedium
         Text(
-          text = LiveLiteralsCrashActivity.cardTitle,
-          color = tmp2_color,
-          fontWeight = tmp3_fontWeight,
-          style = tmp4_style
+          text = CrashActivityLiterals.cardTitle,
+          color = MaterialTheme.colorScheme.onErrorContainer,
+          fontWeight = FontWeight.Bold,
+          style = MaterialTheme.typography.headlineMedium
         )
         // Title and body share onErrorContainer; only the body is dimmed, by cardBodyAlpha.
-        val tmp5_color =
-            MaterialTheme.colorScheme.onErrorContainer.copy(alpha =
-            LiveLiteralsCrashActivity.cardBodyAlpha)
-        val tmp6_style = MaterialTheme.typography.bodyMedium
         Text(
-          text = LiveLiteralsCrashActivity.cardBody,
-          color = tmp5_color,
-          style = tmp6_style
+          text = CrashActivityLiterals.cardBody,
+          color = MaterialTheme.colorScheme.onErrorContainer.copy(alpha = CrashActivityLiterals.cardBodyAlpha),
+          style = MaterialTheme.typography.bodyMedium
         )
       }
     }
@@ -156,8 +138,8 @@ internal object ComposableSingletonsCrashActivity {
       imageVector = Icons.Default.BugReport,
       contentDescription = null
     )
-    Spacer(modifier = Modifier.width(LiveLiteralsCrashActivity.bugReportSpacer.dp))
-    Text(text = LiveLiteralsCrashActivity.bugReportText)
+    Spacer(modifier = Modifier.width(CrashActivityLiterals.bugReportSpacer.dp))
+    Text(text = CrashActivityLiterals.bugReportText)
   }
 
   /**
@@ -168,11 +150,10 @@ internal object ComposableSingletonsCrashActivity {
       imageVector = Icons.Default.Build,
       contentDescription = null
     )
-    Spacer(modifier = Modifier.width(LiveLiteralsCrashActivity.buildSpacer.dp))
-    val tmp1_fontWeight = FontWeight.Bold
+    Spacer(modifier = Modifier.width(CrashActivityLiterals.buildSpacer.dp))
     Text(
-      text = LiveLiteralsCrashActivity.buildText,
-      fontWeight = tmp1_fontWeight
+      text = CrashActivityLiterals.buildText,
+      fontWeight = FontWeight.Bold
     )
   }
 
@@ -181,8 +162,8 @@ internal object ComposableSingletonsCrashActivity {
       imageVector = Icons.Default.ContentCopy,
       contentDescription = null
     )
-    Spacer(modifier = Modifier.width(LiveLiteralsCrashActivity.copySpacer.dp))
-    Text(text = LiveLiteralsCrashActivity.copyText)
+    Spacer(modifier = Modifier.width(CrashActivityLiterals.copySpacer.dp))
+    Text(text = CrashActivityLiterals.copyText)
   }
 
   val refreshButtonLambda: @Composable RowScope.() -> Unit = {
@@ -190,19 +171,19 @@ internal object ComposableSingletonsCrashActivity {
       imageVector = Icons.Default.Refresh,
       contentDescription = null
     )
-    Spacer(modifier = Modifier.width(LiveLiteralsCrashActivity.refreshSpacer.dp))
-    Text(text = LiveLiteralsCrashActivity.refreshText)
+    Spacer(modifier = Modifier.width(CrashActivityLiterals.refreshSpacer.dp))
+    Text(text = CrashActivityLiterals.refreshText)
   }
 
   /**
    * Text-only contents, with no icon or spacer.
    */
   val textButtonLambda: @Composable RowScope.() -> Unit = {
-    Text(text = LiveLiteralsCrashActivity.textButtonText)
+    Text(text = CrashActivityLiterals.textButtonText)
   }
 
   val dialogTextButtonLambda: @Composable RowScope.() -> Unit = {
-    Text(text = LiveLiteralsCrashActivity.dialogText)
+    Text(text = CrashActivityLiterals.dialogText)
   }
 
   /**
@@ -211,11 +192,11 @@ internal object ComposableSingletonsCrashActivity {
   val migrationCardLambda: @Composable () -> Unit = {
     DatabaseMigrationCard(
       techniques = listOf(
-          LiveLiteralsCrashActivity.migrationItem0, 
-          LiveLiteralsCrashActivity.migrationItem1, 
-          LiveLiteralsCrashActivity.migrationItem2, 
-          LiveLiteralsCrashActivity.migrationItem3, 
-          LiveLiteralsCrashActivity.migrationItem4
+          CrashActivityLiterals.migrationItem0, 
+          CrashActivityLiterals.migrationItem1, 
+          CrashActivityLiterals.migrationItem2, 
+          CrashActivityLiterals.migrationItem3, 
+          CrashActivityLiterals.migrationItem4
         )
     ) {}
   }
@@ -227,7 +208,7 @@ internal object ComposableSingletonsCrashActivity {
     Surface(
       modifier = Modifier
           .fillMaxWidth()
-          .padding(LiveLiteralsCrashActivity.previewPadding.dp),
+          .padding(CrashActivityLiterals.previewPadding.dp),
       color = MaterialTheme.colorScheme.background,
       content = migrationCardLambda
     )
