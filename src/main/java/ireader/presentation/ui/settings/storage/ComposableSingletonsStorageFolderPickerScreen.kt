@@ -41,19 +41,19 @@ import ireader.i18n.resources.storage_permission_title
 /**
  * Shared composable lambdas used by the storage permission screen.
  */
-internal object `ComposableSingletons$StorageFolderPickerScreenKt` {
+internal object ComposableSingletonsStorageFolderPickerScreen {
 
     /**
      * Each lambda is held once in this object and reused rather than rebuilt on every
      * recomposition. Each one reads only theme values and localized strings.
      */
-    val `lambda$-1598486641`: @Composable AnimatedVisibilityScope.() -> Unit = (
+    val permissionIcon: @Composable AnimatedVisibilityScope.() -> Unit = (
         @Composable fun AnimatedVisibilityScope.() {
             PermissionIcon()
         }
     )
 
-    val `lambda$872458694`: @Composable AnimatedVisibilityScope.() -> Unit = (
+    val permissionTitle: @Composable AnimatedVisibilityScope.() -> Unit = (
         @Composable fun AnimatedVisibilityScope.() {
             // The title is resolved during composition, and each string is looked up each time its
             // lambda runs.
@@ -68,7 +68,7 @@ internal object `ComposableSingletons$StorageFolderPickerScreenKt` {
         }
     )
 
-    val `lambda$930440967`: @Composable AnimatedVisibilityScope.() -> Unit = (
+    val permissionSubtitle: @Composable AnimatedVisibilityScope.() -> Unit = (
         @Composable fun AnimatedVisibilityScope.() {
             val localizeString = localize(Res.string.storage_permission_subtitle)
             Text(
@@ -80,7 +80,7 @@ internal object `ComposableSingletons$StorageFolderPickerScreenKt` {
         }
     )
 
-    val `lambda$988423240`: @Composable AnimatedVisibilityScope.() -> Unit = (
+    val featureCards: @Composable AnimatedVisibilityScope.() -> Unit = (
         @Composable fun AnimatedVisibilityScope.() {
             // spacedBy(12.dp) puts 12dp only between the three cards, with none before the first
             // or after the last.
@@ -114,7 +114,7 @@ internal object `ComposableSingletons$StorageFolderPickerScreenKt` {
         }
     )
 
-    val `lambda$1046405513`: @Composable AnimatedVisibilityScope.() -> Unit = (
+    val privacyNote: @Composable AnimatedVisibilityScope.() -> Unit = (
         @Composable fun AnimatedVisibilityScope.() {
             PrivacyNote()
         }
@@ -124,7 +124,7 @@ internal object `ComposableSingletons$StorageFolderPickerScreenKt` {
      * This lambda takes a RowScope receiver, so it can only be passed where row content is
      * expected.
      */
-    val `lambda$807895741`: @Composable RowScope.() -> Unit = (
+    val skipLabel: @Composable RowScope.() -> Unit = (
         @Composable fun RowScope.() {
             val localizeString = localize(Res.string.skip_for_now)
             Text(
@@ -139,7 +139,7 @@ internal object `ComposableSingletons$StorageFolderPickerScreenKt` {
      * This lambda takes a ColumnScope receiver, so it must be passed to a column-scoped content
      * slot.
      */
-    val `lambda$445449307`: @Composable ColumnScope.() -> Unit = (
+    val privacyNoteContent: @Composable ColumnScope.() -> Unit = (
         @Composable fun ColumnScope.() {
             // Top alignment keeps the shield level with the first line of the note when the text
             // wraps onto several lines.

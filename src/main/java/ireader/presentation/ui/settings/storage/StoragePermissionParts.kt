@@ -42,5 +42,5 @@ internal fun PermissionFeatureCard(icon: ImageVector, title: String, description
 
 @Composable
 internal fun PrivacyNote() {
-    Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.tertiaryContainer), content = `ComposableSingletons$StorageFolderPickerScreenKt`.`lambda$445449307`)
+    Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.tertiaryContainer), content = ComposableSingletonsStorageFolderPickerScreen.privacyNoteContent)
 }
