@@ -16,13 +16,13 @@ import ireader.domain.usersource.help.SourceCreatorHelp
 
 object ComposableSingletonsHelpScreen {
 
-	internal val lambda_1509106562: @Composable LazyItemScope.() -> Unit = { QuickTipsCard() }
+	internal val quickTipsItem: @Composable LazyItemScope.() -> Unit = { QuickTipsCard() }
 
 	/**
 	 * Stored once in the object, so recompositions reuse one lambda instance instead of allocating
 	 * a new one.
 	 */
-	internal val lambda_2085753249: @Composable AnimatedVisibilityScope.() -> Unit = {
+	internal val quickTipsList: @Composable AnimatedVisibilityScope.() -> Unit = {
 		Column(
 			modifier = Modifier.padding(top = 12.dp),
 			verticalArrangement = Arrangement.Top,

@@ -9,7 +9,7 @@ object ComposableSingletonsInteractiveTutorialScreen {
     /**
      * Held once in the object, so every animated step reuses this lambda.
      */
-    internal val lambda_330277286: @Composable AnimatedContentScope.(SourceCreatorHelp.TutorialStep) -> Unit = { step ->
+    internal val tutorialStepContent: @Composable AnimatedContentScope.(SourceCreatorHelp.TutorialStep) -> Unit = { step ->
         TutorialStepContent(step = step)
     }
 }

@@ -18,14 +18,14 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import ireader.domain.usersource.help.SourceCreatorHelp
 
-/** The quick tips, folded until tapped (their list is [ComposableSingletonsHelpScreen.lambda_2085753249]). */
+/** The quick tips, folded until tapped (their list is [ComposableSingletonsHelpScreen.quickTipsList]). */
 @Composable
 fun QuickTipsCard() {
     var expanded by rememberSaveable { mutableStateOf(true) }
     Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { expanded = !expanded }) {
         Column(modifier = Modifier.padding(16.dp)) {
             Text("Quick tips", style = MaterialTheme.typography.titleMedium)
-            AnimatedVisibility(visible = expanded, content = ComposableSingletonsHelpScreen.lambda_2085753249)
+            AnimatedVisibility(visible = expanded, content = ComposableSingletonsHelpScreen.quickTipsList)
         }
     }
 }

@@ -53,7 +53,7 @@ fun HelpScreen(onBack: () -> Unit) {
             tutorialStep >= 0 -> Column(modifier) {
                 val steps = SourceCreatorHelp.tutorialSteps
                 Text("Step ${tutorialStep + 1} of ${steps.size}", style = MaterialTheme.typography.labelLarge)
-                AnimatedContent(targetState = steps[tutorialStep], label = "tutorial", content = ComposableSingletonsInteractiveTutorialScreen.lambda_330277286)
+                AnimatedContent(targetState = steps[tutorialStep], label = "tutorial", content = ComposableSingletonsInteractiveTutorialScreen.tutorialStepContent)
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedButton(enabled = tutorialStep > 0, onClick = { tutorialStep-- }) { Text("Previous") }
                     OutlinedButton(onClick = { if (tutorialStep < steps.size - 1) tutorialStep++ else tutorialStep = -1 }) {
