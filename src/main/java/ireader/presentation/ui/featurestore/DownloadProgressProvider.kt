@@ -6,7 +6,7 @@ import ireader.presentation.ui.plugins.marketplace.components.pluginCardProgress
  * classId 0 reads progress through downloadProgressValue; any other value uses
  * pluginCardProgressValue.
  */
-class FeatureStoreScreenKtExternalSyntheticLambda24(
+class DownloadProgressProvider(
     @JvmField val progress: DownloadProgress,
     // Selects which of the shared lambda bodies invoke runs.
     @JvmField val classId: Int
