@@ -4,10 +4,7 @@ internal class SelectLanguageAction(
     onLanguageSelected: Function1<in String, Unit>?,
     langCode: String?
 ) : Function0<Any?> {
-    /**
-     * Unchecked cast. A callback with a narrower parameter type fails only when it is called.
-     */
-    internal val onLanguageSelected: Function1<String, Unit>? = onLanguageSelected as Function1<String, Unit>?
+    internal val onLanguageSelected: Function1<String, Unit>? = onLanguageSelected
     internal val langCode: String? = langCode
 
     override fun invoke(): Any? {
