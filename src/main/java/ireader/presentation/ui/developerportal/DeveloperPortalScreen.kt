@@ -89,11 +89,11 @@ private fun PluginDetailContent(
         ) { DeveloperPortalIcons.personAddIcon() }
     }
     LazyColumn(Modifier.fillMaxSize()) {
-        val content = PluginDetailContentInlinedItems4(grants, onRevokeAccess)
+        val content = GrantItemContent(grants, onRevokeAccess)
         items(
             count = grants.size,
-            key = PluginDetailContentInlinedItems2({ it.id }, grants),
-            contentType = PluginDetailContentInlinedItems3(PluginDetailContentInlinedItems1, grants),
+            key = GrantItemKey({ it.id }, grants),
+            contentType = GrantItemContentType(GrantNullContentType, grants),
         ) { index -> content.invoke(this, index) }
     }
 }

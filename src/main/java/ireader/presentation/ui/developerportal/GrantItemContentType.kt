@@ -3,7 +3,7 @@ package ireader.presentation.ui.developerportal
 /**
  * Maps an item index to the content type of the item at that index
  */
-class PluginDetailContentInlinedItems3<T>(
+class GrantItemContentType<T>(
     internal val contentType: (T) -> Any?,
     internal val items: List<T>
 ) : Function1<Int, Any?> {

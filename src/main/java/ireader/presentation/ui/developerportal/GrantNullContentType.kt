@@ -1,7 +1,7 @@
 package ireader.presentation.ui.developerportal
 
 // Default content type for the grant list items: always null.
-object PluginDetailContentInlinedItems1 : Function1<Any?, Any?> {
+object GrantNullContentType : Function1<Any?, Any?> {
     /**
      * Returning null for every item gives all grants one shared content type.
      */

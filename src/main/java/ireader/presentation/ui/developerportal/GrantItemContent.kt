@@ -8,7 +8,7 @@ import ireader.domain.plugins.PluginAccessGrant
 /**
  * Item content for the grant list: one card per access grant
  */
-class PluginDetailContentInlinedItems4(
+class GrantItemContent(
     internal val items: List<PluginAccessGrant>,
     internal val onRevokeAccess: (String) -> Unit
 ) {

@@ -3,7 +3,7 @@ package ireader.presentation.ui.developerportal
 /**
  * Maps an item index to the key of the item at that index
  */
-class PluginDetailContentInlinedItems2<T>(
+class GrantItemKey<T>(
     internal val key: (T) -> Any,
     internal val items: List<T>
 ) : Function1<Int, Any> {
