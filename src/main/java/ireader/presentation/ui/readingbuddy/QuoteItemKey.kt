@@ -1,6 +1,6 @@
 package ireader.presentation.ui.readingbuddy
 
-class ModernAchievementsItemsDefault2(
+class QuoteItemKey(
     internal val key: Function1<Any?, Any?>,
     internal val items: List<*>
 ) : Function1<Int, Any?> {

@@ -3,7 +3,7 @@ package ireader.presentation.ui.readingbuddy
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
-class ModernAllQuotesItemsDefault3(
+class QuoteItemSpan(
     internal val span: Function2<LazyGridItemSpanScope, Any?, GridItemSpan>,
     internal val items: List<*>
 ) : Function2<LazyGridItemSpanScope, Int, GridItemSpan> {

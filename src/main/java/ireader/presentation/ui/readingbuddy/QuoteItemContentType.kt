@@ -1,6 +1,6 @@
 package ireader.presentation.ui.readingbuddy
 
-class ModernAllQuotesItemsDefault4(
+class QuoteItemContentType(
     internal val contentType: Function1<Any?, Any?>,
     internal val items: List<*>
 ) : Function1<Int, Any?> {

@@ -1,6 +1,6 @@
 package ireader.presentation.ui.readingbuddy
 
-object ModernAchievementsItemsDefault1 : Function1<Any?, Nothing?> {
+object QuoteNullContentType : Function1<Any?, Nothing?> {
 
     /**
      * Ignores its argument and always returns null.

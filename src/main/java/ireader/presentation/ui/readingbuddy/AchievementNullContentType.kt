@@ -1,6 +1,6 @@
 package ireader.presentation.ui.readingbuddy
 
-object ModernAllQuotesItemsDefault1 : Function1<Any?, Nothing?> {
+object AchievementNullContentType : Function1<Any?, Nothing?> {
 
     /**
      * Ignores its argument and always returns null.
