@@ -10,5 +10,5 @@ class GrantItemKey<T>(
     /**
      * The index must be within items, or this throws IndexOutOfBoundsException.
      */
-    override fun invoke(it: Int): Any = key(items[it])
+    override fun invoke(index: Int): Any = key(items[index])
 }

@@ -4,5 +4,5 @@ object FeaturedNullContentType : (Any?) -> Nothing? {
     /**
      * Always null whatever the argument, so every item shares one content type.
      */
-    override fun invoke(p1: Any?): Nothing? = null
+    override fun invoke(item: Any?): Nothing? = null
 }

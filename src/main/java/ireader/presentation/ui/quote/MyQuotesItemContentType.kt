@@ -6,9 +6,9 @@ class MyQuotesItemContentType(
     internal val items: List<Any?>,
 ) : (Any?) -> Any? {
     /**
-     * p1 must be a Number. For example, 2.9 truncates to index 2.
+     * index must be a Number. For example, 2.9 truncates to index 2.
      */
-    override fun invoke(p1: Any?): Any? = invoke((p1 as Number).toInt())
+    override fun invoke(index: Any?): Any? = invoke((index as Number).toInt())
 
     fun invoke(index: Int): Any? = contentType(items[index])
 }

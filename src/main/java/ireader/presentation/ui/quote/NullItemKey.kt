@@ -5,5 +5,5 @@ object NullItemKey : (Any?) -> Any? {
     /**
      * Ignores its argument and returns null for every item.
      */
-    override fun invoke(p1: Any?): Any? = null
+    override fun invoke(item: Any?): Any? = null
 }

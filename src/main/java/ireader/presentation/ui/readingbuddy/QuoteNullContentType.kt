@@ -5,7 +5,7 @@ object QuoteNullContentType : Function1<Any?, Nothing?> {
     /**
      * Ignores its argument and always returns null.
      */
-    override fun invoke(obj: Any?): Nothing? {
+    override fun invoke(item: Any?): Nothing? {
         return null
     }
 }

@@ -6,7 +6,7 @@ package ireader.presentation.ui.plugins.management
 internal class DisablePluginAction(
   private val `receiver`: PluginManagementViewModel
 ) : (String) -> Unit {
-  public operator override fun `invoke`(p0: String) {
-    `receiver`.disablePlugin(p0)
+  public operator override fun `invoke`(pluginId: String) {
+    `receiver`.disablePlugin(pluginId)
   }
 }

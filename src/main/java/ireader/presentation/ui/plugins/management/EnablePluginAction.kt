@@ -6,7 +6,7 @@ package ireader.presentation.ui.plugins.management
 internal class EnablePluginAction(
   private val `receiver`: PluginManagementViewModel
 ) : (String) -> Unit {
-  public operator override fun `invoke`(p0: String) {
-    `receiver`.enablePlugin(p0)
+  public operator override fun `invoke`(pluginId: String) {
+    `receiver`.enablePlugin(pluginId)
   }
 }

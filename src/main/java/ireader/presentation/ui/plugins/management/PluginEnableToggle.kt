@@ -10,7 +10,7 @@ internal class PluginEnableToggle(
   private val plugin: PluginInfo,
   private val onDisablePlugin: (String) -> Unit
 ) : (Boolean) -> Unit {
-  public operator override fun invoke(p0: Boolean) {
-    if (p0) onEnablePlugin(plugin.id) else onDisablePlugin(plugin.id)
+  public operator override fun invoke(enabled: Boolean) {
+    if (enabled) onEnablePlugin(plugin.id) else onDisablePlugin(plugin.id)
   }
 }

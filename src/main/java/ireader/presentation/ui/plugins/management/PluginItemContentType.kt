@@ -7,7 +7,7 @@ internal class PluginItemContentType(
   private val items: List<PluginInfo>
 ) : (Int) -> Any? {
   /**
-   * p0 must be a valid index into items, or the list lookup throws.
+   * index must be a valid index into items, or the list lookup throws.
    */
-  public operator override fun invoke(p0: Int): Any? = contentType(items[p0])
+  public operator override fun invoke(index: Int): Any? = contentType(items[index])
 }

@@ -7,7 +7,7 @@ internal class PluginItemKey(
   private val items: List<PluginInfo>
 ) : (Int) -> Any? {
   /**
-   * p0 must be a valid index into items, or the list lookup throws.
+   * index must be a valid index into items, or the list lookup throws.
    */
-  public operator override fun invoke(p0: Int): Any? = key(items[p0])
+  public operator override fun invoke(index: Int): Any? = key(items[index])
 }

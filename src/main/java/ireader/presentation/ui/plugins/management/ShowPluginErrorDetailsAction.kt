@@ -8,7 +8,7 @@ import ireader.domain.plugins.PluginInfo
 internal class ShowPluginErrorDetailsAction(
   private val `receiver`: PluginManagementViewModel
 ) : (PluginInfo) -> Unit {
-  public operator override fun `invoke`(p0: PluginInfo) {
-    `receiver`.showPluginErrorDetails(p0)
+  public operator override fun `invoke`(plugin: PluginInfo) {
+    `receiver`.showPluginErrorDetails(plugin)
   }
 }

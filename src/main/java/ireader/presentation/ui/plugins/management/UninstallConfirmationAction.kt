@@ -6,7 +6,7 @@ package ireader.presentation.ui.plugins.management
 internal class UninstallConfirmationAction(
   private val `receiver`: PluginManagementViewModel
 ) : (String) -> Unit {
-  public operator override fun `invoke`(p0: String) {
-    `receiver`.showUninstallConfirmation(p0)
+  public operator override fun `invoke`(pluginId: String) {
+    `receiver`.showUninstallConfirmation(pluginId)
   }
 }

@@ -6,7 +6,7 @@ package ireader.presentation.ui.plugins.management
 internal class UpdatePluginAction(
   private val `receiver`: PluginManagementViewModel
 ) : (String) -> Unit {
-  public operator override fun `invoke`(p0: String) {
-    `receiver`.updatePlugin(p0)
+  public operator override fun `invoke`(pluginId: String) {
+    `receiver`.updatePlugin(pluginId)
   }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class SetAutoCleanupEnabledReference(receiver: Any?, ) : FunctionReferenceImpl(1, receiver, SettingsDataViewModel::class.java, "setAutoCleanupEnabled", "setAutoCleanupEnabled(Z)V", 0), kotlin.jvm.functions.Function1<Boolean, Any?>
 {
-    override fun invoke(p1: Boolean) {
-        return (receiver as SettingsDataViewModel).setAutoCleanupEnabled(p1)
+    override fun invoke(enabled: Boolean) {
+        return (receiver as SettingsDataViewModel).setAutoCleanupEnabled(enabled)
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class SetClearCacheOnLowStorageReference(receiver: Any?, ) : FunctionReferenceImpl(1, receiver, SettingsDataViewModel::class.java, "setClearCacheOnLowStorage", "setClearCacheOnLowStorage(Z)V", 0), kotlin.jvm.functions.Function1<Boolean, Any?>
 {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(enabled: Boolean) {
         // The bound receiver must be a SettingsDataViewModel, or this cast throws.
-        return (receiver as SettingsDataViewModel).setClearCacheOnLowStorage(p1)
+        return (receiver as SettingsDataViewModel).setClearCacheOnLowStorage(enabled)
     }
 }

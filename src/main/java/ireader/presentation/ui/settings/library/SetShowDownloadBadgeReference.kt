@@ -4,5 +4,5 @@ package ireader.presentation.ui.settings.library
  * The receiver is fixed at construction and cannot be swapped later.
  */
 internal class SetShowDownloadBadgeReference(private val receiver: SettingsLibraryViewModel) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) = receiver.setShowDownloadBadge(p1)
+    override fun invoke(enabled: Boolean) = receiver.setShowDownloadBadge(enabled)
 }

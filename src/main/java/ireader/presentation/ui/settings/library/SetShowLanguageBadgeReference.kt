@@ -4,5 +4,5 @@ package ireader.presentation.ui.settings.library
  * Same forwarding shape as its siblings; only the setter called differs.
  */
 internal class SetShowLanguageBadgeReference(private val receiver: SettingsLibraryViewModel) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) = receiver.setShowLanguageBadge(p1)
+    override fun invoke(enabled: Boolean) = receiver.setShowLanguageBadge(enabled)
 }

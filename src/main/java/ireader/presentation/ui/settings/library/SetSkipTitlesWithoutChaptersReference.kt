@@ -4,5 +4,5 @@ package ireader.presentation.ui.settings.library
  * Private to this file, so no other file can construct it.
  */
 internal class SetSkipTitlesWithoutChaptersReference(private val receiver: SettingsLibraryViewModel) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) = receiver.setSkipTitlesWithoutChapters(p1)
+    override fun invoke(enabled: Boolean) = receiver.setSkipTitlesWithoutChapters(enabled)
 }

@@ -5,5 +5,5 @@ package ireader.presentation.ui.settings.library
  * unchanged.
  */
 internal class SetUpdateOnlyCompletedReference(private val receiver: SettingsLibraryViewModel) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) = receiver.setUpdateOnlyCompleted(p1)
+    override fun invoke(enabled: Boolean) = receiver.setUpdateOnlyCompleted(enabled)
 }

@@ -9,7 +9,7 @@ internal class IncognitoModeSetter(
     /**
      * A null or non-Boolean argument throws before the view model is called.
      */
-    override fun invoke(p1: Any?) {
-      receiver.setIncognitoMode(p1 as Boolean)
+    override fun invoke(enabled: Any?) {
+      receiver.setIncognitoMode(enabled as Boolean)
     }
 }

@@ -7,11 +7,11 @@ import ireader.domain.usersource.help.SourceCreatorHelp
 class HelpExampleItem(internal val items: List<SourceCreatorHelp.HelpExample>) {
   @Composable
   public operator fun invoke(
-    p1: LazyItemScope,
-    p2: Int
+    scope: LazyItemScope,
+    index: Int
   ) {
-    // p2 is the lazy-list index and must lie within items, or this throws.
-    val example = items[p2]
+    // index is the lazy-list index and must lie within items, or this throws.
+    val example = items[index]
     ExampleCard(example)
   }
 }

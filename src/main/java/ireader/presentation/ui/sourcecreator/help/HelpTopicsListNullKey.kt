@@ -7,7 +7,7 @@ object HelpTopicsListNullKey : Function1<Any?, Nothing?> {
     /**
      * The argument is ignored, so every item gets the same null content type.
      */
-    override fun invoke(p1: Any?): Nothing? {
+    override fun invoke(item: Any?): Nothing? {
         return null
     }
 }

@@ -20,7 +20,7 @@ import ireader.domain.usersource.help.SourceCreatorHelp
  */
 internal class RelatedTopicCard(internal val relatedTopic: SourceCreatorHelp.HelpTopic) {
   @Composable
-  public operator fun invoke(p1: ColumnScope) {
+  public operator fun invoke(scope: ColumnScope) {
     Row(
       modifier = Modifier.fillMaxWidth().padding(12.dp),
       verticalAlignment = Alignment.CenterVertically

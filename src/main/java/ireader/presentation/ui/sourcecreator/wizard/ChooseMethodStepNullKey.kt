@@ -5,5 +5,5 @@ package ireader.presentation.ui.sourcecreator.wizard
  * every caller.
  */
 object ChooseMethodStepNullKey : (Any?) -> Nothing? {
-    override fun invoke(p1: Any?): Nothing? = null
+    override fun invoke(item: Any?): Nothing? = null
 }
