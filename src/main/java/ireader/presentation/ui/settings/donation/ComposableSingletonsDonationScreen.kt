@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * Item bodies that capture no state, held as single shared lambda instances.
  */
 internal object ComposableSingletonsDonationScreen {
-    internal var `lambda$1831889848`: @Composable LazyItemScope.() -> Unit = {
+    internal var explanationItem: @Composable LazyItemScope.() -> Unit = {
       ExplanationCard()
     }
 
@@ -22,12 +22,12 @@ internal object ComposableSingletonsDonationScreen {
      * The 8dp spacer plus the divider's 16dp vertical padding leaves 24dp above the line and 16dp
      * below it.
      */
-    internal var `lambda$-1680673408`: @Composable LazyItemScope.() -> Unit = {
+    internal var dividerItem: @Composable LazyItemScope.() -> Unit = {
       Spacer(modifier = Modifier.height(8.dp))
       HorizontalDivider(modifier = Modifier.padding(vertical = 16.dp), color = MaterialTheme.colorScheme.outlineVariant)
     }
 
-    internal var `lambda$-2022352322`: @Composable LazyItemScope.() -> Unit = {
+    internal var thankYouItem: @Composable LazyItemScope.() -> Unit = {
       ThankYouCard()
     }
 }

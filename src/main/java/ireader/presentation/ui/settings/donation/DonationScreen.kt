@@ -23,9 +23,9 @@ import androidx.compose.ui.unit.dp
 fun DonationScreen(navController: NavHostController) {
     Scaffold(topBar = { SettingsTopBar("Donate", navController) }) { padding ->
         LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp)) {
-            item(content = ComposableSingletonsDonationScreen.`lambda$1831889848`)
-            item(content = ComposableSingletonsDonationScreen.`lambda$-1680673408`)
-            item(content = ComposableSingletonsDonationScreen.`lambda$-2022352322`)
+            item(content = ComposableSingletonsDonationScreen.explanationItem)
+            item(content = ComposableSingletonsDonationScreen.dividerItem)
+            item(content = ComposableSingletonsDonationScreen.thankYouItem)
         }
     }
 }
