@@ -57,9 +57,8 @@ internal object ComposableSingletonsStorageFolderPickerScreen {
         @Composable fun AnimatedVisibilityScope.() {
             // The title is resolved during composition, and each string is looked up each time its
             // lambda runs.
-            val localizeString = localize(Res.string.storage_permission_title)
             Text(
-                text = localizeString,
+                text = localize(Res.string.storage_permission_title),
                 color = MaterialTheme.colorScheme.onSurface,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
@@ -70,9 +69,8 @@ internal object ComposableSingletonsStorageFolderPickerScreen {
 
     val permissionSubtitle: @Composable AnimatedVisibilityScope.() -> Unit = (
         @Composable fun AnimatedVisibilityScope.() {
-            val localizeString = localize(Res.string.storage_permission_subtitle)
             Text(
-                text = localizeString,
+                text = localize(Res.string.storage_permission_subtitle),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.bodyLarge
@@ -126,9 +124,8 @@ internal object ComposableSingletonsStorageFolderPickerScreen {
      */
     val skipLabel: @Composable RowScope.() -> Unit = (
         @Composable fun RowScope.() {
-            val localizeString = localize(Res.string.skip_for_now)
             Text(
-                text = localizeString,
+                text = localize(Res.string.skip_for_now),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodyLarge
             )
@@ -158,9 +155,8 @@ internal object ComposableSingletonsStorageFolderPickerScreen {
                 // The text starts 44dp from the row's edge: 12dp padding, plus the 20dp icon, plus
                 // this 12dp gap.
                 Spacer(Modifier.width(12.dp))
-                val localizeString = localize(Res.string.storage_permission_privacy_note)
                 Text(
-                    text = localizeString,
+                    text = localize(Res.string.storage_permission_privacy_note),
                     color = MaterialTheme.colorScheme.onTertiaryContainer,
                     style = MaterialTheme.typography.bodySmall
                 )
