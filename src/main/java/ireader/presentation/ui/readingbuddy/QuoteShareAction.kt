@@ -2,7 +2,7 @@ package ireader.presentation.ui.readingbuddy
 
 import ireader.domain.models.quote.Quote
 
-internal class ModernAllQuotesTab3ShareAction(
+internal class QuoteShareAction(
     internal val onShare: (Quote) -> Unit,
     internal val quote: Quote
 ) : () -> Unit {

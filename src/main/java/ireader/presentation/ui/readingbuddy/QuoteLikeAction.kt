@@ -2,7 +2,7 @@ package ireader.presentation.ui.readingbuddy
 
 import ireader.domain.models.quote.Quote
 
-internal class ModernAllQuotesTab3LikeAction(
+internal class QuoteLikeAction(
     internal val onLike: (String) -> Unit,
     internal val quote: Quote
 ) : () -> Unit {
