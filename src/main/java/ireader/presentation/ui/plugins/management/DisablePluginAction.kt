@@ -4,9 +4,9 @@ package ireader.presentation.ui.plugins.management
  * Passes the plugin id unchanged to the view model's disablePlugin.
  */
 internal class DisablePluginAction(
-  private val `receiver`: PluginManagementViewModel
+  private val receiver: PluginManagementViewModel
 ) : (String) -> Unit {
-  public operator override fun `invoke`(pluginId: String) {
-    `receiver`.disablePlugin(pluginId)
+  public operator override fun invoke(pluginId: String) {
+    receiver.disablePlugin(pluginId)
   }
 }

@@ -9,5 +9,5 @@ internal class PluginConfigureAction(
   private val onConfigurePlugin: (String) -> Unit,
   private val plugin: PluginInfo
 ) : () -> Unit {
-  public operator override fun `invoke`() = onConfigurePlugin(plugin.id)
+  public operator override fun invoke() = onConfigurePlugin(plugin.id)
 }

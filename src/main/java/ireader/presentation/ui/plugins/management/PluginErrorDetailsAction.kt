@@ -9,5 +9,5 @@ internal class PluginErrorDetailsAction(
   private val onShowErrorDetails: (PluginInfo) -> Unit,
   private val plugin: PluginInfo
 ) : () -> Unit {
-  public operator override fun `invoke`() = onShowErrorDetails(plugin)
+  public operator override fun invoke() = onShowErrorDetails(plugin)
 }

@@ -9,5 +9,5 @@ internal class PluginUninstallAction(
   private val onUninstallPlugin: (String) -> Unit,
   private val plugin: PluginInfo
 ) : () -> Unit {
-  public operator override fun `invoke`() = onUninstallPlugin(plugin.id)
+  public operator override fun invoke() = onUninstallPlugin(plugin.id)
 }

@@ -9,5 +9,5 @@ internal class PluginUpdateAction(
   private val onUpdatePlugin: (String) -> Unit,
   private val plugin: PluginInfo
 ) : () -> Unit {
-  public operator override fun `invoke`() = onUpdatePlugin(plugin.id)
+  public operator override fun invoke() = onUpdatePlugin(plugin.id)
 }

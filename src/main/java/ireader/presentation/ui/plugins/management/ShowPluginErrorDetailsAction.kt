@@ -6,9 +6,9 @@ import ireader.domain.plugins.PluginInfo
  * Takes the full PluginInfo to match the onShowErrorDetails callback type.
  */
 internal class ShowPluginErrorDetailsAction(
-  private val `receiver`: PluginManagementViewModel
+  private val receiver: PluginManagementViewModel
 ) : (PluginInfo) -> Unit {
-  public operator override fun `invoke`(plugin: PluginInfo) {
-    `receiver`.showPluginErrorDetails(plugin)
+  public operator override fun invoke(plugin: PluginInfo) {
+    receiver.showPluginErrorDetails(plugin)
   }
 }

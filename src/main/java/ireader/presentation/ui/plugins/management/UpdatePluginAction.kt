@@ -4,9 +4,9 @@ package ireader.presentation.ui.plugins.management
  * Passes the plugin id unchanged to the view model's updatePlugin.
  */
 internal class UpdatePluginAction(
-  private val `receiver`: PluginManagementViewModel
+  private val receiver: PluginManagementViewModel
 ) : (String) -> Unit {
-  public operator override fun `invoke`(pluginId: String) {
-    `receiver`.updatePlugin(pluginId)
+  public operator override fun invoke(pluginId: String) {
+    receiver.updatePlugin(pluginId)
   }
 }
