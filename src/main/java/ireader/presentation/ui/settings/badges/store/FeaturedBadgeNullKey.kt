@@ -7,5 +7,5 @@ internal object FeaturedBadgeNullKey : (Any?) -> Nothing? {
     /**
      * Returns null for every input, so any item gets no explicit key.
      */
-    override fun invoke(it: Any?): Nothing? = null
+    override fun invoke(item: Any?): Nothing? = null
 }
