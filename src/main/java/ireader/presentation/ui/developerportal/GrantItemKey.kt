@@ -3,12 +3,12 @@ package ireader.presentation.ui.developerportal
 /**
  * Maps an item index to the key of the item at that index
  */
-class PluginDetailContentInlinedItems2<T>(
+class GrantItemKey<T>(
     internal val key: (T) -> Any,
     internal val items: List<T>
 ) : Function1<Int, Any> {
     /**
      * The index must be within items, or this throws IndexOutOfBoundsException.
      */
-    override fun invoke(it: Int): Any = key(items[it])
+    override fun invoke(index: Int): Any = key(items[index])
 }

@@ -1,11 +1,11 @@
 package ireader.presentation.ui.readingbuddy
 
-object ModernAllQuotesItemsDefault1 : Function1<Any?, Nothing?> {
+object QuoteNullContentType : Function1<Any?, Nothing?> {
 
     /**
      * Ignores its argument and always returns null.
      */
-    override fun invoke(obj: Any?): Nothing? {
+    override fun invoke(item: Any?): Nothing? {
         return null
     }
 }
