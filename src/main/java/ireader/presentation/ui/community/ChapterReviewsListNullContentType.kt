@@ -4,5 +4,5 @@ package ireader.presentation.ui.community
  * Every item gets a null content type, so all items share one type.
  */
 object ChapterReviewsListNullContentType : (Any?) -> Nothing? {
-    override fun invoke(p1: Any?): Nothing? = null
+    override fun invoke(item: Any?): Nothing? = null
 }

@@ -5,7 +5,7 @@ object GlobalBookSelectionDefaultKey : (Any?) -> Any? {
     /**
      * Returns null for every item, so all rows share one content type.
      */
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(item: Any?): Any? {
         return null
     }
 }

@@ -13,8 +13,8 @@ class PopularBooksListItemKey(
     /**
      * Accepts any Number and truncates it to Int; for example, 2.7 becomes index 2.
      */
-    override fun invoke(p1: Any?): Any? {
-        return invoke((p1 as Number).toInt())
+    override fun invoke(index: Any?): Any? {
+        return invoke((index as Number).toInt())
     }
 
     /**

@@ -6,8 +6,8 @@ class PopularBooksListItemType(
     @JvmField
     internal val `$items`: List<*> = items
 
-    override fun invoke(p1: Any?): Any? {
-        return invoke((p1 as Number).toInt())
+    override fun invoke(index: Any?): Any? {
+        return invoke((index as Number).toInt())
     }
 
     /**

@@ -36,10 +36,10 @@ class ItemContent(
   override fun invoke(
     scope: LazyItemScope,
     index: Int,
-    p3: Composer,
-    p4: Int,
+    composer: Composer,
+    changed: Int,
   ) {
-    (content as ComposableLambda).invoke(scope, index, p3, p4)
+    (content as ComposableLambda).invoke(scope, index, composer, changed)
   }
 
 }

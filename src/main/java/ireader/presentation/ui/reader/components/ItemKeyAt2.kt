@@ -7,7 +7,7 @@ class ItemKeyAt2(
     private val items: List<CustomFont>,
 ) : (Int) -> Any {
     /**
-     * p1 must index items, or the list lookup throws IndexOutOfBoundsException.
+     * index must lie within items, or the list lookup throws IndexOutOfBoundsException.
      */
-    override fun invoke(p1: Int): Any = key(items[p1])
+    override fun invoke(index: Int): Any = key(items[index])
 }

@@ -7,7 +7,7 @@ class ItemTypeAt2(
     private val items: List<CustomFont>,
 ) : (Int) -> Any? {
     /**
-     * Applies contentType to the item at p1, which must be in range.
+     * Applies contentType to the item at index, which must be in range.
      */
-    override fun invoke(p1: Int): Any? = contentType(items[p1])
+    override fun invoke(index: Int): Any? = contentType(items[index])
 }

@@ -4,5 +4,5 @@ package ireader.presentation.ui.reader.components
  * Maps every input to null, so no item gets a distinct value.
  */
 object NullItemKey : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Nothing? = null
+    override fun invoke(item: Any?): Nothing? = null
 }
