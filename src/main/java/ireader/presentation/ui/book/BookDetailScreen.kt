@@ -32,7 +32,7 @@ import ireader.presentation.ui.book.components.EndOfLifeOptionsDialog
 import ireader.presentation.ui.book.components.ItemContentTypeOf
 import ireader.presentation.ui.book.components.ItemKeyOf
 import ireader.presentation.ui.book.components.MigrationSourceDialog
-import ireader.presentation.ui.book.components.NoItemKey
+import ireader.presentation.ui.book.components.NullContentType
 import ireader.presentation.ui.book.viewmodel.BookDetailViewModel
 
 /** A library book: its details and chapters; a chapter opens the reader. */
@@ -75,7 +75,7 @@ fun BookDetailScreen(vm: BookDetailViewModel, onBack: () -> Unit, onChapter: (Lo
             items(
                 count = chapters.size,
                 key = ItemKeyOf<Chapter>({ it.id }, chapters),
-                contentType = ItemContentTypeOf<Chapter>(NoItemKey, chapters),
+                contentType = ItemContentTypeOf<Chapter>(NullContentType, chapters),
             ) { index ->
                 val chapter = chapters[index]
                 val toggle = ChapterSelectionToggle(chapter, vm.selectedChapterIds)

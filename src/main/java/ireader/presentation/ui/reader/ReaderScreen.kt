@@ -48,8 +48,8 @@ import ireader.presentation.ui.reader.components.ItemKeyAt
 import ireader.presentation.ui.reader.components.ItemKeyAt3
 import ireader.presentation.ui.reader.components.ItemTypeAt
 import ireader.presentation.ui.reader.components.ItemTypeAt3
-import ireader.presentation.ui.reader.components.NullItemKey
-import ireader.presentation.ui.reader.components.NullItemKey3
+import ireader.presentation.ui.reader.components.NullFontContentType
+import ireader.presentation.ui.reader.components.NullUserFontContentType
 import ireader.presentation.ui.reader.components.ReaderSettingComposableSingletons
 import ireader.presentation.ui.reader.components.toFontFamily
 import ireader.presentation.ui.reader.viewmodel.ReaderScreenViewModel
@@ -149,11 +149,11 @@ private fun ReaderSettings(vm: ReaderScreenViewModel) {
             item(content = ReaderSettingComposableSingletons.lambda2)
             item { TextSection("Font") }
             val pick = ItemContent(systemFonts, vm.prefState.fontId, vm::selectFont)
-            items(systemFonts.size, key = ItemKeyAt(fontKey, systemFonts), contentType = ItemTypeAt(NullItemKey, systemFonts)) { i -> pick(this, i) }
+            items(systemFonts.size, key = ItemKeyAt(fontKey, systemFonts), contentType = ItemTypeAt(NullFontContentType, systemFonts)) { i -> pick(this, i) }
             if (userFonts.isNotEmpty()) {
                 item(content = ReaderSettingComposableSingletons.lambda6)
                 val pickUser = ItemContent3(userFonts, vm.prefState.fontId, vm::selectFont, fontToDelete)
-                items(userFonts.size, key = ItemKeyAt3(fontKey, userFonts), contentType = ItemTypeAt3(NullItemKey3, userFonts)) { i -> pickUser(this, i) }
+                items(userFonts.size, key = ItemKeyAt3(fontKey, userFonts), contentType = ItemTypeAt3(NullUserFontContentType, userFonts)) { i -> pickUser(this, i) }
             }
             item(content = ReaderSettingComposableSingletons.lambda5)
         }

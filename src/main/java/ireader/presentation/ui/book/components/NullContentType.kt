@@ -1,6 +1,6 @@
 package ireader.presentation.ui.book.components
 
-object NoItemKey : Function1<Any?, Nothing?> {
+object NullContentType : Function1<Any?, Nothing?> {
   /**
    * Ignores its argument and always returns null.
    */

@@ -1,7 +1,7 @@
 package ireader.presentation.ui.community
 
 /** Default contentType function for [LazyListScope.items] in [GlobalGlossaryEntriesContent]. */
-object GlobalGlossaryEntriesDefaultKey : (Any?) -> Any? {
+object GlobalGlossaryEntriesNullContentType : (Any?) -> Any? {
     /**
      * Returns null for every entry, so all rows share one content type.
      */
