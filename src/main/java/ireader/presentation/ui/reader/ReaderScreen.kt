@@ -63,14 +63,14 @@ import ireader.presentation.ui.reader.viewmodel.ReaderScreenViewModel
 fun ReaderScreen(vm: ReaderScreenViewModel, onBack: () -> Unit, onTts: (Long) -> Unit) {
     var showSettings by rememberSaveable { mutableStateOf(false) }
     val chapter = vm.state.currentChapter
-    val toggleTopMenu = remember(vm) { ReaderTextLambda3(vm, 1) }
+    val toggleTopMenu = remember(vm) { ReaderViewModelAction(vm, 1) }
     Column(Modifier.fillMaxSize()) {
         TopAppBar(
             title = { Text(chapter?.name ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis) },
             navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") } },
             actions = {
                 if (chapter != null) {
-                    IconButton(onClick = ReaderTextLambda0(0) { onTts(chapter.id) }) {
+                    IconButton(onClick = ReaderClickAction(0) { onTts(chapter.id) }) {
                         Icon(Icons.Default.RecordVoiceOver, contentDescription = "TTS")
                     }
                 }
@@ -108,10 +108,10 @@ fun ReaderScreen(vm: ReaderScreenViewModel, onBack: () -> Unit, onTts: (Long) ->
 private fun ReaderText(vm: ReaderScreenViewModel, onChapterShown: (Int) -> Unit) {
     val listState = rememberLazyListState()
     LaunchedEffect(vm.state.currentChapter?.id) { onChapterShown(vm.state.currentIndex) }
-    val pages = remember(vm.state.chapterShell) { ReaderTextLambda3(vm, 0).invoke() as List<Pair<Long, String>> }
+    val pages = remember(vm.state.chapterShell) { ReaderViewModelAction(vm, 0).invoke() as List<Pair<Long, String>> }
     val family = vm.selectedFont.toFontFamily()
     // Read through derivedStateOf: the layout info changes on every layout, the "at the end" answer seldom.
-    val atEnd by remember(listState) { derivedStateOf { ReaderTextLambda2(listState, 3)() == true } }
+    val atEnd by remember(listState) { derivedStateOf { ReaderListQuery(listState, 3)() == true } }
     LazyColumn(state = listState, modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         item { Text(vm.state.currentChapter?.name.orEmpty(), style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(vertical = 12.dp)) }
         items(pages) { (_, paragraph) ->

@@ -3,7 +3,7 @@ package ireader.presentation.ui.reader
 /**
  * classId is never read; invoke always runs callback, whatever the id.
  */
-class ReaderTextLambda0(
+class ReaderClickAction(
   val classId: Int,
   val callback: Function0<Unit>,
 ) : Function0<Unit> {

@@ -2,7 +2,7 @@ package ireader.presentation.ui.reader
 
 import ireader.presentation.ui.reader.viewmodel.ReaderScreenViewModel
 
-class ReaderTextLambda3(
+class ReaderViewModelAction(
   val vm: ReaderScreenViewModel,
   val classId: Int,
 ) : Function0<Any> {

@@ -2,7 +2,7 @@ package ireader.presentation.ui.reader
 
 import androidx.compose.foundation.lazy.LazyListState
 
-class ReaderTextLambda2(
+class ReaderListQuery(
   val state: LazyListState,
   val classId: Int,
 ) : Function0<Any> {
