@@ -43,11 +43,11 @@ import ireader.i18n.resources.MR
 import ireader.presentation.ui.component.text_related.TextSection
 import ireader.presentation.ui.reader.components.ChaptersSlider
 import ireader.presentation.ui.reader.components.ItemContent
-import ireader.presentation.ui.reader.components.ItemContent3
+import ireader.presentation.ui.reader.components.UserFontItemContent
 import ireader.presentation.ui.reader.components.ItemKeyAt
-import ireader.presentation.ui.reader.components.ItemKeyAt3
+import ireader.presentation.ui.reader.components.UserFontKeyAt
 import ireader.presentation.ui.reader.components.ItemTypeAt
-import ireader.presentation.ui.reader.components.ItemTypeAt3
+import ireader.presentation.ui.reader.components.UserFontTypeAt
 import ireader.presentation.ui.reader.components.NullFontContentType
 import ireader.presentation.ui.reader.components.NullUserFontContentType
 import ireader.presentation.ui.reader.components.ReaderSettingComposableSingletons
@@ -152,8 +152,8 @@ private fun ReaderSettings(vm: ReaderScreenViewModel) {
             items(systemFonts.size, key = ItemKeyAt(fontKey, systemFonts), contentType = ItemTypeAt(NullFontContentType, systemFonts)) { i -> pick(this, i) }
             if (userFonts.isNotEmpty()) {
                 item(content = ReaderSettingComposableSingletons.lambda6)
-                val pickUser = ItemContent3(userFonts, vm.prefState.fontId, vm::selectFont, fontToDelete)
-                items(userFonts.size, key = ItemKeyAt3(fontKey, userFonts), contentType = ItemTypeAt3(NullUserFontContentType, userFonts)) { i -> pickUser(this, i) }
+                val pickUser = UserFontItemContent(userFonts, vm.prefState.fontId, vm::selectFont, fontToDelete)
+                items(userFonts.size, key = UserFontKeyAt(fontKey, userFonts), contentType = UserFontTypeAt(NullUserFontContentType, userFonts)) { i -> pickUser(this, i) }
             }
             item(content = ReaderSettingComposableSingletons.lambda5)
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import ireader.domain.models.fonts.CustomFont
 
-class ItemContent3(
+class UserFontItemContent(
     private val items: List<CustomFont>,
     private val selectedFontId: String,
     private val onFontSelected: (String) -> Unit,

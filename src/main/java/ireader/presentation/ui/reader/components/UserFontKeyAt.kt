@@ -2,7 +2,7 @@ package ireader.presentation.ui.reader.components
 
 import ireader.domain.models.fonts.CustomFont
 
-class ItemKeyAt3(
+class UserFontKeyAt(
     private val key: (Any?) -> Any,
     private val items: List<CustomFont>,
 ) : (Int) -> Any {

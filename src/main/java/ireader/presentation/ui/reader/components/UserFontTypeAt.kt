@@ -2,7 +2,7 @@ package ireader.presentation.ui.reader.components
 
 import ireader.domain.models.fonts.CustomFont
 
-class ItemTypeAt3(
+class UserFontTypeAt(
     private val contentType: (Any?) -> Any?,
     private val items: List<CustomFont>,
 ) : (Int) -> Any? {
