@@ -60,9 +60,9 @@ import ireader.domain.services.tts_service.v2.totalChunks
 import ireader.domain.services.tts_service.v2.useNativeTTS
 import ireader.domain.usecases.translation.GetAllTranslationsForChapterUseCase
 import ireader.presentation.ui.home.tts.PiperVoiceSelectionUI
-import ireader.presentation.ui.home.tts.TTSScreenLambda1
-import ireader.presentation.ui.home.tts.TTSScreenLambda2
-import ireader.presentation.ui.home.tts.TTSScreenLambda5
+import ireader.presentation.ui.home.tts.TTSParagraphList
+import ireader.presentation.ui.home.tts.TTSFullScreenToggle
+import ireader.presentation.ui.home.tts.TTSControlClick
 import ireader.presentation.ui.home.tts.v2.TTSV2ViewModel
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -155,7 +155,7 @@ class TTSV2ScreenSpec(val bookId: Long, val chapterId: Long, val readingParagrap
                             )
                         }) { Icon(Icons.Default.Download, contentDescription = "Download audio") }
                         IconButton(onClick = { showVoices = true }) { Icon(Icons.Default.RecordVoiceOver, contentDescription = "Voice") }
-                        IconButton(onClick = TTSScreenLambda2(viewModel, 0)) { Icon(Icons.Default.Fullscreen, contentDescription = "Full screen") }
+                        IconButton(onClick = TTSFullScreenToggle(viewModel, 0)) { Icon(Icons.Default.Fullscreen, contentDescription = "Full screen") }
                     },
                 )
             },
@@ -186,14 +186,14 @@ class TTSV2ScreenSpec(val bookId: Long, val chapterId: Long, val readingParagrap
                         )
                         if (download.chapterId != null && download.chapterId == (state.chapter?.id ?: chapterId)) Text(download.text)
                         Row(horizontalArrangement = Arrangement.SpaceEvenly, modifier = Modifier.fillMaxWidth()) {
-                            IconButton(onClick = TTSScreenLambda5(0) { viewModel.adapter.previousParagraph() }) {
+                            IconButton(onClick = TTSControlClick(0) { viewModel.adapter.previousParagraph() }) {
                                 Icon(Icons.Default.SkipPrevious, contentDescription = "Previous")
                             }
-                            IconButton(onClick = TTSScreenLambda5(1) { if (state.isPlaying) viewModel.adapter.pause() else viewModel.adapter.play() }) {
+                            IconButton(onClick = TTSControlClick(1) { if (state.isPlaying) viewModel.adapter.pause() else viewModel.adapter.play() }) {
                                 if (state.isPlaying) Icon(Icons.Default.Pause, contentDescription = "Pause")
                                 else Icon(Icons.Default.PlayArrow, contentDescription = "Play")
                             }
-                            IconButton(onClick = TTSScreenLambda5(2) { viewModel.adapter.nextParagraph() }) {
+                            IconButton(onClick = TTSControlClick(2) { viewModel.adapter.nextParagraph() }) {
                                 Icon(Icons.Default.SkipNext, contentDescription = "Next")
                             }
                         }
@@ -204,7 +204,7 @@ class TTSV2ScreenSpec(val bookId: Long, val chapterId: Long, val readingParagrap
             LazyColumn(
                 state = listState,
                 modifier = Modifier.fillMaxSize().padding(padding).background(viewModel.backgroundColor.value),
-                content = TTSScreenLambda1(state.chapter?.copy(content = state.paragraphs), viewModel, state.paragraphs),
+                content = TTSParagraphList(state.chapter?.copy(content = state.paragraphs), viewModel, state.paragraphs),
             )
         }
         if (showVoices) PiperVoiceSelectionUI(koinViewModel()) { showVoices = false }

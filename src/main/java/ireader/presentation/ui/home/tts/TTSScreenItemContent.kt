@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.sp
 /** One paragraph of the TTS screen: the one being read is marked; a tap makes it the one read. */
 fun TTSScreenItemContent(model: TTSViewModel, content: List<Any?>): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val current = index == model.currentReadingParagraph
-    val onClick = remember(model, index) { TTSScreenIndexLambda(model, index, 0) }
+    val onClick = remember(model, index) { TTSParagraphSelect(model, index, 0) }
     Row(
         modifier = Modifier
             .fillMaxWidth()

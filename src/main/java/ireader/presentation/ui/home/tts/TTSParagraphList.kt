@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import ireader.domain.models.entities.Chapter
 
 /** LazyColumn content with one item per entry of the chapter's content. */
-class TTSScreenLambda1(
+class TTSParagraphList(
     private val chapter: Chapter?,
     private val model: TTSViewModel,
     private val content: List<Any?>,

@@ -3,7 +3,7 @@ package ireader.presentation.ui.home.tts
 /**
  * Wraps a single callback; every [classId] simply invokes [action].
  */
-internal class TTSScreenLambda5(
+internal class TTSControlClick(
     private val classId: Int,
     private val action: () -> Unit
 ) : () -> Unit {

@@ -3,7 +3,7 @@ package ireader.presentation.ui.home.tts
 /**
  * Passes the captured [index] to the captured [target]; [classId] selects how the target is used.
  */
-internal class TTSScreenIndexLambda(
+internal class TTSParagraphSelect(
     private val target: Any?,
     private val index: Int,
     private val classId: Int

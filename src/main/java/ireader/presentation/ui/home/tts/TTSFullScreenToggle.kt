@@ -1,7 +1,7 @@
 package ireader.presentation.ui.home.tts
 
 /** Toggles full-screen mode; every [classId] does the same. */
-class TTSScreenLambda2(
+class TTSFullScreenToggle(
     private val model: TTSViewModel,
     private val classId: Int,
 ) : () -> Unit {
