@@ -26,10 +26,10 @@ fun LazyListScope.pluginVoiceItems(
     val key: (VoiceWithSource) -> Any = { it.voice.id }
     items(
         count = voices.size,
-        key = `PluginVoiceSelectorKt$PluginVoiceSelector$lambda$1$0$2$0$$inlined$items$default$2`(key, voices) as (Int) -> Any,
-        contentType = `PluginVoiceSelectorKt$PluginVoiceSelector$lambda$1$0$2$0$$inlined$items$default$3`(
-            `PluginVoiceSelectorKt$PluginVoiceSelector$lambda$1$0$2$0$$inlined$items$default$1`.INSTANCE, voices) as (Int) -> Any?,
-        itemContent = `PluginVoiceSelectorKt$PluginVoiceSelector$lambda$1$0$2$0$$inlined$items$default$4`(
+        key = VoiceItemKey(key, voices) as (Int) -> Any,
+        contentType = VoiceItemContentType(
+            NullVoiceContentType.INSTANCE, voices) as (Int) -> Any?,
+        itemContent = VoiceItemContent(
             voices, state, onVoiceSelected, onPreviewVoice) as @Composable LazyItemScope.(Int) -> Unit,
     )
 }

@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler for one voice row. It reports that row's voice id to $onVoiceSelected.
+ * Preview handler for one voice row. It passes the row's voice id to $onPreviewVoice and does not
+ * touch the selection.
  */
-final class PluginVoiceSelectorKt$PluginVoiceSelector$1$1$3$1$2$1$1 implements Function0 {
-    final Function1<String, Unit> $onVoiceSelected;
+final class VoicePreviewClick implements Function0 {
+    final Function1<String, Unit> $onPreviewVoice;
     final VoiceWithSource $voiceWithSource;
 
     @Override // kotlin.jvm.functions.Function0
@@ -20,15 +21,15 @@ final class PluginVoiceSelectorKt$PluginVoiceSelector$1$1$3$1$2$1$1 implements F
     }
 
     public final void invoke_2() {
-        this.$onVoiceSelected.invoke(this.$voiceWithSource.getVoice().getId());
+        this.$onPreviewVoice.invoke(this.$voiceWithSource.getVoice().getId());
     }
 
     @SuppressWarnings("unchecked")
-    public PluginVoiceSelectorKt$PluginVoiceSelector$1$1$3$1$2$1$1(Function1<? super String, Unit> onVoiceSelected,
+    public VoicePreviewClick(Function1<? super String, Unit> onPreviewVoice,
             VoiceWithSource voiceWithSource) {
         // The unchecked cast stores a callback typed for a supertype of String as
         // Function1<String, Unit>. Here it only ever receives a String id.
-        this.$onVoiceSelected = (Function1<String, Unit>) onVoiceSelected;
+        this.$onPreviewVoice = (Function1<String, Unit>) onPreviewVoice;
         this.$voiceWithSource = voiceWithSource;
     }
 }

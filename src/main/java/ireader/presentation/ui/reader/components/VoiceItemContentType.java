@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Turns a list index into a value by applying $contentType to the item at that position in $items.
  */
-public final class PluginVoiceSelectorKt$PluginVoiceSelector$lambda$1$0$2$0$$inlined$items$default$3 implements Function1 {
+public final class VoiceItemContentType implements Function1 {
     final Function1 $contentType;
     final List $items;
 
-    public PluginVoiceSelectorKt$PluginVoiceSelector$lambda$1$0$2$0$$inlined$items$default$3(Function1 function1, List list) {
+    public VoiceItemContentType(Function1 function1, List list) {
         this.$contentType = function1;
         this.$items = list;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Turns a list index into a key by applying $key to the item at that position in $items.
  */
-public final class PluginVoiceSelectorKt$PluginVoiceSelector$lambda$1$0$2$0$$inlined$items$default$2 implements Function1 {
+public final class VoiceItemKey implements Function1 {
     final Function1 $key;
     final List $items;
 
-    public PluginVoiceSelectorKt$PluginVoiceSelector$lambda$1$0$2$0$$inlined$items$default$2(Function1 function1, List list) {
+    public VoiceItemKey(Function1 function1, List list) {
         this.$key = function1;
         this.$items = list;
     }

@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one voice row from its index. It derives the selection and preview flags from $state and
  * hands remembered click callbacks to VoiceItem.
  */
-public final class PluginVoiceSelectorKt$PluginVoiceSelector$lambda$1$0$2$0$$inlined$items$default$4 implements Function4 {
+public final class VoiceItemContent implements Function4 {
     final List $items;
     final Function1 $onPreviewVoice;
     final Function1 $onVoiceSelected;
     final VoiceSelectionState $state;
 
-    public PluginVoiceSelectorKt$PluginVoiceSelector$lambda$1$0$2$0$$inlined$items$default$4(List list, VoiceSelectionState voiceSelectionState, Function1 function1, Function1 function12) {
+    public VoiceItemContent(List list, VoiceSelectionState voiceSelectionState, Function1 function1, Function1 function12) {
         this.$items = list;
         this.$state = voiceSelectionState;
         this.$onVoiceSelected = function1;
@@ -79,7 +79,7 @@ public final class PluginVoiceSelectorKt$PluginVoiceSelector$lambda$1$0$2$0$$inl
         // Rebuilt when the callback or the item instance changes, or on first composition when the
         // slot is still empty.
         if (selectChanged || onSelect == Composer.Companion.getEmpty()) {
-            onSelect = new PluginVoiceSelectorKt$PluginVoiceSelector$1$1$3$1$2$1$1(this.$onVoiceSelected, voiceWithSource);
+            onSelect = new VoiceSelectClick(this.$onVoiceSelected, voiceWithSource);
             composer.updateRememberedValue(onSelect);
         }
         Function0 onClick = (Function0) onSelect;
@@ -87,7 +87,7 @@ public final class PluginVoiceSelectorKt$PluginVoiceSelector$lambda$1$0$2$0$$inl
         Object onPreview = composer.rememberedValue();
         // Same rule as the select callback, keyed on $onPreviewVoice and the item.
         if (previewChanged || onPreview == Composer.Companion.getEmpty()) {
-            onPreview = new PluginVoiceSelectorKt$PluginVoiceSelector$1$1$3$1$2$2$1(this.$onPreviewVoice, voiceWithSource);
+            onPreview = new VoicePreviewClick(this.$onPreviewVoice, voiceWithSource);
             composer.updateRememberedValue(onPreview);
         }
         PluginVoiceSelectorKt.VoiceItem(voiceWithSource, isSelected, isPreviewing, onClick, (Function0) onPreview, composer,

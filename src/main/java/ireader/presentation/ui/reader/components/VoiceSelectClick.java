@@ -7,11 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Preview handler for one voice row. It passes the row's voice id to $onPreviewVoice and does not
- * touch the selection.
+ * Click handler for one voice row. It reports that row's voice id to $onVoiceSelected.
  */
-final class PluginVoiceSelectorKt$PluginVoiceSelector$1$1$3$1$2$2$1 implements Function0 {
-    final Function1<String, Unit> $onPreviewVoice;
+final class VoiceSelectClick implements Function0 {
+    final Function1<String, Unit> $onVoiceSelected;
     final VoiceWithSource $voiceWithSource;
 
     @Override // kotlin.jvm.functions.Function0
@@ -21,15 +20,15 @@ final class PluginVoiceSelectorKt$PluginVoiceSelector$1$1$3$1$2$2$1 implements F
     }
 
     public final void invoke_2() {
-        this.$onPreviewVoice.invoke(this.$voiceWithSource.getVoice().getId());
+        this.$onVoiceSelected.invoke(this.$voiceWithSource.getVoice().getId());
     }
 
     @SuppressWarnings("unchecked")
-    public PluginVoiceSelectorKt$PluginVoiceSelector$1$1$3$1$2$2$1(Function1<? super String, Unit> onPreviewVoice,
+    public VoiceSelectClick(Function1<? super String, Unit> onVoiceSelected,
             VoiceWithSource voiceWithSource) {
         // The unchecked cast stores a callback typed for a supertype of String as
         // Function1<String, Unit>. Here it only ever receives a String id.
-        this.$onPreviewVoice = (Function1<String, Unit>) onPreviewVoice;
+        this.$onVoiceSelected = (Function1<String, Unit>) onVoiceSelected;
         this.$voiceWithSource = voiceWithSource;
     }
 }
