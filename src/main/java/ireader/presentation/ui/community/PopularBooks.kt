@@ -50,7 +50,7 @@ fun PopularBooksScreen(onBack: () -> Unit, vm: PopularBooksViewModel = koinViewM
     Scaffold(
         topBar = {
             TopAppBar(
-                title = `ComposableSingletons$PopularBooksScreenKt`.`lambda$2114816282`,
+                title = PopularBooksScreenSingletons.topBarTitle,
                 navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") } },
             )
         }
@@ -84,9 +84,9 @@ fun PopularBooksScreen(onBack: () -> Unit, vm: PopularBooksViewModel = koinViewM
                         if (state.selectedBook == book) SelectedBookReviews(state, vm::dismissBook)
                     }
                     when {
-                        state.isLoadingMore -> item(content = `ComposableSingletons$PopularBooksScreenKt`.`lambda$2137696746`)
-                        state.isRateLimited -> item(content = `ComposableSingletons$PopularBooksScreenKt`.`lambda$_246579871`)
-                        state.endReached -> item(content = `ComposableSingletons$PopularBooksScreenKt`.`lambda$1019490914`)
+                        state.isLoadingMore -> item(content = PopularBooksScreenSingletons.loadingMoreItem)
+                        state.isRateLimited -> item(content = PopularBooksScreenSingletons.rateLimitedItem)
+                        state.endReached -> item(content = PopularBooksScreenSingletons.endOfListItem)
                     }
                 }
             }

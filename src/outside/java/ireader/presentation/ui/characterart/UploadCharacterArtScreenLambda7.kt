@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import ireader.presentation.ui.book.components.`ComposableSingletons$TrackingSearchDialogKt`
 import ireader.presentation.ui.community.`ComposableSingletons$AllReviewsScreenKt`
 import ireader.presentation.ui.community.`ComposableSingletons$GlossaryScreenKt`
-import ireader.presentation.ui.community.`ComposableSingletons$PopularBooksScreenKt`
+import ireader.presentation.ui.community.PopularBooksScreenSingletons
 import ireader.presentation.ui.community.`ComposableSingletons$QuotesScreenKt`
 
 class UploadCharacterArtScreenLambda7(
@@ -49,7 +49,7 @@ class UploadCharacterArtScreenLambda7(
       23 -> `ComposableSingletons$GlossaryScreenKt`.glossaryExportIcon(p0 as Composer, p1 as Int)
       24 -> `ComposableSingletons$GlossaryScreenKt`.glossaryImportIcon(p0 as Composer, p1 as Int)
       25 -> `ComposableSingletons$GlossaryScreenKt`.glossaryCloseIcon(p0 as Composer, p1 as Int)
-      26 -> `ComposableSingletons$PopularBooksScreenKt`.popularBooksEmptyIcon(p0 as Composer, p1 as Int)
+      26 -> PopularBooksScreenSingletons.popularBooksEmptyIcon(p0 as Composer, p1 as Int)
       27 -> `ComposableSingletons$QuotesScreenKt`.quotesTitle(p0 as Composer, p1 as Int)
       28 -> `ComposableSingletons$QuotesScreenKt`.quotesBackIcon(p0 as Composer, p1 as Int)
       else -> `ComposableSingletons$QuotesScreenKt`.quotesEmptyIcon(p0 as Composer, p1 as Int)

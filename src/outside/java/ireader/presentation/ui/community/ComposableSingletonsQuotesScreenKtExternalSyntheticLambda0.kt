@@ -50,14 +50,14 @@ class `ComposableSingletons$QuotesScreenKt$$ExternalSyntheticLambda0`(
 11 -> `ComposableSingletons$GlossaryScreenKt`.`$r8$lambda$g4YhOTMiFbafOF_628UenlRtQqE`(
     p1 as RowScope, p2 as Composer, p3 as Int)
 // Composable lambdas take the composer and change flags as extra parameters once compiled.
-12 -> (`ComposableSingletons$PopularBooksScreenKt`.`lambda$2137696746`
+12 -> (PopularBooksScreenSingletons.loadingMoreItem
     as Function3<LazyItemScope, Composer, Int, Unit>)(p1 as LazyItemScope, p2 as Composer, p3 as Int)
 // Ids 12 to 14 call the stored property directly rather than a static forwarder. Their Function3
 // casts are unchecked and hold only while each property keeps the LazyItemScope receiver declared
 // in its own file.
-13 -> (`ComposableSingletons$PopularBooksScreenKt`.`lambda$_246579871`
+13 -> (PopularBooksScreenSingletons.rateLimitedItem
     as Function3<LazyItemScope, Composer, Int, Unit>)(p1 as LazyItemScope, p2 as Composer, p3 as Int)
-14 -> (`ComposableSingletons$PopularBooksScreenKt`.`lambda$1019490914`
+14 -> (PopularBooksScreenSingletons.endOfListItem
     as Function3<LazyItemScope, Composer, Int, Unit>)(p1 as LazyItemScope, p2 as Composer, p3 as Int)
 15 -> `ComposableSingletons$QuotesScreenKt`.`$r8$lambda$fQ2Ud2q37bujZyqiIaxxl8UCabs`(
     p1 as RowScope, p2 as Composer, p3 as Int)

@@ -22,16 +22,16 @@ import androidx.compose.ui.unit.dp
  * Each lambda is stored once in this object, so callers share a single instance instead of
  * building a new one on every recomposition.
  */
-object `ComposableSingletons$PopularBooksScreenKt` {
-  internal val `lambda$_246579871`: @Composable LazyItemScope.() -> Unit = {
+object PopularBooksScreenSingletons {
+  internal val rateLimitedItem: @Composable LazyItemScope.() -> Unit = {
     RateLimitMessage()
   }
 
-  internal val `lambda$1019490914`: @Composable LazyItemScope.() -> Unit = {
+  internal val endOfListItem: @Composable LazyItemScope.() -> Unit = {
     EndOfListMessage()
   }
 
-  internal val `lambda$2114816282`: @Composable () -> Unit = {
+  internal val topBarTitle: @Composable () -> Unit = {
     Row(horizontalArrangement = Arrangement.Center, verticalAlignment =
         Alignment.CenterVertically, modifier = Modifier) {
       // The icon is decorative because the title beside it carries the meaning, so it has no
@@ -45,7 +45,7 @@ object `ComposableSingletons$PopularBooksScreenKt` {
     }
   }
 
-  internal val `lambda$2137696746`: @Composable LazyItemScope.() -> Unit = {
+  internal val loadingMoreItem: @Composable LazyItemScope.() -> Unit = {
     LoadingMoreIndicator()
   }
 }
