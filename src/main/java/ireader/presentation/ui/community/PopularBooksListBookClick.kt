@@ -7,20 +7,20 @@ internal class PopularBooksListBookClick(
     book: PopularBook,
 ) : Function0<Any?> {
     @JvmField
-    internal val `$book`: PopularBook = book
+    internal val book: PopularBook = book
 
     @JvmField
-    internal val `$onBookClick`: Function1<PopularBook, Unit> = onBookClick
+    internal val onBookClick: Function1<PopularBook, Unit> = onBookClick
 
     /**
      * Forwards the captured book to onBookClick, then returns Unit to satisfy Function0<Any?>.
      */
     override fun invoke(): Any? {
-        invoke_2()
+        openBook()
         return Unit
     }
 
-    fun invoke_2() {
-        `$onBookClick`.invoke(`$book`)
+    fun openBook() {
+        onBookClick.invoke(book)
     }
 }

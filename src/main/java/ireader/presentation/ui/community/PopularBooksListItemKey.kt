@@ -5,10 +5,10 @@ class PopularBooksListItemKey(
     items: List<*>,
 ) : Function1<Any?, Any?> {
     @JvmField
-    internal val `$key`: Function2<Any?, Any?, Any?> = key
+    internal val key: Function2<Any?, Any?, Any?> = key
 
     @JvmField
-    internal val `$items`: List<*> = items
+    internal val items: List<*> = items
 
     /**
      * Accepts any Number and truncates it to Int; for example, 2.7 becomes index 2.
@@ -21,6 +21,6 @@ class PopularBooksListItemKey(
      * Passes both the index and the item at that index to the key function.
      */
     fun invoke(i: Int): Any? {
-        return `$key`.invoke(i, `$items`[i])
+        return key.invoke(i, items[i])
     }
 }

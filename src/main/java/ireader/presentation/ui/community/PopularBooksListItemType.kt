@@ -4,7 +4,7 @@ class PopularBooksListItemType(
     items: List<*>,
 ) : Function1<Any?, Any?> {
     @JvmField
-    internal val `$items`: List<*> = items
+    internal val items: List<*> = items
 
     override fun invoke(index: Any?): Any? {
         return invoke((index as Number).toInt())
@@ -14,7 +14,7 @@ class PopularBooksListItemType(
      * The item is read but discarded, and every index yields a null type.
      */
     fun invoke(i: Int): Any? {
-        `$items`[i]
+        items[i]
         return null
     }
 }

@@ -7,13 +7,13 @@ internal class PopularBooksListLinkClick2(
     book: PopularBook,
 ) : Function0<Any?> {
     @JvmField
-    internal val `$book`: PopularBook = book
+    internal val book: PopularBook = book
 
     @JvmField
-    internal val `$onExternalLinkClick`: Function1<String, Unit> = onExternalLinkClick
+    internal val onExternalLinkClick: Function1<String, Unit> = onExternalLinkClick
 
     override fun invoke(): Any? {
-        invoke_2()
+        openLink()
         return Unit
     }
 
@@ -21,7 +21,7 @@ internal class PopularBooksListLinkClick2(
      * Passes only the book's bookUrl to onExternalLinkClick, not the book itself. The caller
      * receives Unit.
      */
-    fun invoke_2() {
-        `$onExternalLinkClick`.invoke(`$book`.bookUrl)
+    fun openLink() {
+        onExternalLinkClick.invoke(book.bookUrl)
     }
 }
