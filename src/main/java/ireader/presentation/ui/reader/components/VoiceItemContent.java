@@ -17,20 +17,20 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws one voice row from its index. It derives the selection and preview flags from $state and
+ * Draws one voice row from its index. It derives the selection and preview flags from state and
  * hands remembered click callbacks to VoiceItem.
  */
 public final class VoiceItemContent implements Function4 {
-    final List $items;
-    final Function1 $onPreviewVoice;
-    final Function1 $onVoiceSelected;
-    final VoiceSelectionState $state;
+    final List items;
+    final Function1 onPreviewVoice;
+    final Function1 onVoiceSelected;
+    final VoiceSelectionState state;
 
     public VoiceItemContent(List list, VoiceSelectionState voiceSelectionState, Function1 function1, Function1 function12) {
-        this.$items = list;
-        this.$state = voiceSelectionState;
-        this.$onVoiceSelected = function1;
-        this.$onPreviewVoice = function12;
+        this.items = list;
+        this.state = voiceSelectionState;
+        this.onVoiceSelected = function1;
+        this.onPreviewVoice = function12;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -63,31 +63,31 @@ public final class VoiceItemContent implements Function4 {
             ComposerKt.traceEventStart(802480018, dirty, -1,
                     "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
         }
-        VoiceWithSource voiceWithSource = (VoiceWithSource) this.$items.get(i);
+        VoiceWithSource voiceWithSource = (VoiceWithSource) this.items.get(i);
         // Remembered values are read in call order inside this group. The select callback must
         // stay ahead of the preview callback, and both must stay between start and end.
         composer.startReplaceGroup(2029143356);
         // A row counts as selected when its voice id equals the state's selected id. Two null ids
         // also compare equal.
-        boolean isSelected = Intrinsics.areEqual(voiceWithSource.getVoice().getId(), this.$state.getSelectedVoiceId());
+        boolean isSelected = Intrinsics.areEqual(voiceWithSource.getVoice().getId(), this.state.getSelectedVoiceId());
         // Every row receives the same isPreviewing flag from the state; it is not tracked per
         // voice.
-        boolean isPreviewing = this.$state.isPreviewing();
+        boolean isPreviewing = this.state.isPreviewing();
         // Remember the click callbacks so they are recreated only when their inputs change
-        boolean selectChanged = composer.changed(this.$onVoiceSelected) | composer.changedInstance(voiceWithSource);
+        boolean selectChanged = composer.changed(this.onVoiceSelected) | composer.changedInstance(voiceWithSource);
         Object onSelect = composer.rememberedValue();
         // Rebuilt when the callback or the item instance changes, or on first composition when the
         // slot is still empty.
         if (selectChanged || onSelect == Composer.Companion.getEmpty()) {
-            onSelect = new VoiceSelectClick(this.$onVoiceSelected, voiceWithSource);
+            onSelect = new VoiceSelectClick(this.onVoiceSelected, voiceWithSource);
             composer.updateRememberedValue(onSelect);
         }
         Function0 onClick = (Function0) onSelect;
-        boolean previewChanged = composer.changed(this.$onPreviewVoice) | composer.changedInstance(voiceWithSource);
+        boolean previewChanged = composer.changed(this.onPreviewVoice) | composer.changedInstance(voiceWithSource);
         Object onPreview = composer.rememberedValue();
-        // Same rule as the select callback, keyed on $onPreviewVoice and the item.
+        // Same rule as the select callback, keyed on onPreviewVoice and the item.
         if (previewChanged || onPreview == Composer.Companion.getEmpty()) {
-            onPreview = new VoicePreviewClick(this.$onPreviewVoice, voiceWithSource);
+            onPreview = new VoicePreviewClick(this.onPreviewVoice, voiceWithSource);
             composer.updateRememberedValue(onPreview);
         }
         PluginVoiceSelectorKt.VoiceItem(voiceWithSource, isSelected, isPreviewing, onClick, (Function0) onPreview, composer,

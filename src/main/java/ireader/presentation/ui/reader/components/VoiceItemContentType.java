@@ -5,15 +5,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Turns a list index into a value by applying $contentType to the item at that position in $items.
+ * Turns a list index into a value by applying contentType to the item at that position in items.
  */
 public final class VoiceItemContentType implements Function1 {
-    final Function1 $contentType;
-    final List $items;
+    final Function1 contentType;
+    final List items;
 
     public VoiceItemContentType(Function1 function1, List list) {
-        this.$contentType = function1;
-        this.$items = list;
+        this.contentType = function1;
+        this.items = list;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -26,6 +26,6 @@ public final class VoiceItemContentType implements Function1 {
      * construction is read.
      */
     public final Object invoke(int i) {
-        return this.$contentType.invoke(this.$items.get(i));
+        return this.contentType.invoke(this.items.get(i));
     }
 }

@@ -5,15 +5,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Turns a list index into a key by applying $key to the item at that position in $items.
+ * Turns a list index into a key by applying key to the item at that position in items.
  */
 public final class VoiceItemKey implements Function1 {
-    final Function1 $key;
-    final List $items;
+    final Function1 key;
+    final List items;
 
     public VoiceItemKey(Function1 function1, List list) {
-        this.$key = function1;
-        this.$items = list;
+        this.key = function1;
+        this.items = list;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -26,6 +26,6 @@ public final class VoiceItemKey implements Function1 {
      * construction is read.
      */
     public final Object invoke(int i) {
-        return this.$key.invoke(this.$items.get(i));
+        return this.key.invoke(this.items.get(i));
     }
 }

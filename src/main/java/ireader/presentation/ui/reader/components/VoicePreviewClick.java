@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Preview handler for one voice row. It passes the row's voice id to $onPreviewVoice and does not
+ * Preview handler for one voice row. It passes the row's voice id to onPreviewVoice and does not
  * touch the selection.
  */
 final class VoicePreviewClick implements Function0 {
-    final Function1<String, Unit> $onPreviewVoice;
-    final VoiceWithSource $voiceWithSource;
+    final Function1<String, Unit> onPreviewVoice;
+    final VoiceWithSource voiceWithSource;
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        invoke_2();
+        preview();
         return Unit.INSTANCE;
     }
 
-    public final void invoke_2() {
-        this.$onPreviewVoice.invoke(this.$voiceWithSource.getVoice().getId());
+    public final void preview() {
+        this.onPreviewVoice.invoke(this.voiceWithSource.getVoice().getId());
     }
 
     @SuppressWarnings("unchecked")
@@ -29,7 +29,7 @@ final class VoicePreviewClick implements Function0 {
             VoiceWithSource voiceWithSource) {
         // The unchecked cast stores a callback typed for a supertype of String as
         // Function1<String, Unit>. Here it only ever receives a String id.
-        this.$onPreviewVoice = (Function1<String, Unit>) onPreviewVoice;
-        this.$voiceWithSource = voiceWithSource;
+        this.onPreviewVoice = (Function1<String, Unit>) onPreviewVoice;
+        this.voiceWithSource = voiceWithSource;
     }
 }

@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler for one voice row. It reports that row's voice id to $onVoiceSelected.
+ * Click handler for one voice row. It reports that row's voice id to onVoiceSelected.
  */
 final class VoiceSelectClick implements Function0 {
-    final Function1<String, Unit> $onVoiceSelected;
-    final VoiceWithSource $voiceWithSource;
+    final Function1<String, Unit> onVoiceSelected;
+    final VoiceWithSource voiceWithSource;
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        invoke_2();
+        select();
         return Unit.INSTANCE;
     }
 
-    public final void invoke_2() {
-        this.$onVoiceSelected.invoke(this.$voiceWithSource.getVoice().getId());
+    public final void select() {
+        this.onVoiceSelected.invoke(this.voiceWithSource.getVoice().getId());
     }
 
     @SuppressWarnings("unchecked")
@@ -28,7 +28,7 @@ final class VoiceSelectClick implements Function0 {
             VoiceWithSource voiceWithSource) {
         // The unchecked cast stores a callback typed for a supertype of String as
         // Function1<String, Unit>. Here it only ever receives a String id.
-        this.$onVoiceSelected = (Function1<String, Unit>) onVoiceSelected;
-        this.$voiceWithSource = voiceWithSource;
+        this.onVoiceSelected = (Function1<String, Unit>) onVoiceSelected;
+        this.voiceWithSource = voiceWithSource;
     }
 }
