@@ -57,10 +57,10 @@ import ireader.i18n.R
 import ireader.i18n.localize
 import ireader.i18n.resources.MR
 import ireader.presentation.ui.home.library.components.bottomTabLambda1
-import ireader.presentation.ui.home.library.components.lambda1
-import ireader.presentation.ui.home.library.components.lambda2
-import ireader.presentation.ui.home.library.components.lambda3
-import ireader.presentation.ui.home.library.components.lambda4
+import ireader.presentation.ui.home.library.components.displayModeHeader
+import ireader.presentation.ui.home.library.components.columnsHeader
+import ireader.presentation.ui.home.library.components.badgeHeader
+import ireader.presentation.ui.home.library.components.displayOptionsEndItem
 import ireader.presentation.ui.home.library.viewmodel.LibraryViewModel
 import org.dalralia.app.components.editCategoriesLambda1
 import org.dalralia.app.components.editCategoriesLambda2
@@ -207,7 +207,7 @@ private fun LibraryDisplayOptions(vm: LibraryViewModel) {
     Surface(tonalElevation = 3.dp, modifier = Modifier.fillMaxWidth().heightIn(max = 420.dp)) {
         Column {
             LazyColumn(Modifier.weight(1f, fill = false)) {
-                item(content = lambda1)
+                item(content = displayModeHeader)
                 items(DisplayMode.entries) { mode ->
                     Row(Modifier.fillMaxWidth().clickable { vm.changeDisplayMode(mode) }.padding(horizontal = 12.dp),
                         verticalAlignment = Alignment.CenterVertically) {
@@ -215,7 +215,7 @@ private fun LibraryDisplayOptions(vm: LibraryViewModel) {
                         Text(displayModeLabel(mode))
                     }
                 }
-                item(content = lambda2)
+                item(content = columnsHeader)
                 item {
                     Column(Modifier.padding(horizontal = 20.dp)) {
                         Text(if (vm.displayMode == DisplayMode.List) "1 (list)" else "${vm.columns}")
@@ -228,7 +228,7 @@ private fun LibraryDisplayOptions(vm: LibraryViewModel) {
                         )
                     }
                 }
-                item(content = lambda3)
+                item(content = badgeHeader)
                 item {
                     Row(Modifier.fillMaxWidth().clickable { vm.changeUnreadBadge(!vm.showUnreadBadge) }.padding(horizontal = 12.dp),
                         verticalAlignment = Alignment.CenterVertically) {
@@ -236,7 +236,7 @@ private fun LibraryDisplayOptions(vm: LibraryViewModel) {
                         Text(stringResource(R.string.unread))
                     }
                 }
-                item(content = lambda4)
+                item(content = displayOptionsEndItem)
             }
             Box(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface), content = bottomTabLambda1)
         }

@@ -13,7 +13,7 @@ import ireader.presentation.ui.component.text_related.TextSection
  * Lambda #1 - Composable lambda from ireader.presentation.ui.home.library.components.BottonTablibraryComposableKt
  * Represents: { TextSection(text = localize(MR.strings.display_mode)) }
  */
-internal val `lambda1`: (@Composable LazyItemScope.() -> Unit) = @Composable {
+internal val displayModeHeader: (@Composable LazyItemScope.() -> Unit) = @Composable {
     // Section header for the display mode options. toUpper = false keeps the localized text in its
     // own casing. PaddingValues(20.dp, 12.dp) gives 20dp left and right and 12dp top and bottom.
     TextSection(
@@ -26,7 +26,7 @@ internal val `lambda1`: (@Composable LazyItemScope.() -> Unit) = @Composable {
  * Lambda #2 - Composable lambda from ireader.presentation.ui.home.library.components.BottonTablibraryComposableKt
  * Represents: { TextSection(text = localize(MR.strings.columns)) }
  */
-internal val `lambda2`: (@Composable LazyItemScope.() -> Unit) = @Composable {
+internal val columnsHeader: (@Composable LazyItemScope.() -> Unit) = @Composable {
     // Styled the same as the other two headers so that all sections line up. Changing one alone
     // would misalign it.
     TextSection(
@@ -39,7 +39,7 @@ internal val `lambda2`: (@Composable LazyItemScope.() -> Unit) = @Composable {
  * Lambda #3 - Composable lambda from ireader.presentation.ui.home.library.components.BottonTablibraryComposableKt
  * Represents: { TextSection(text = localize(MR.strings.badge)) }
  */
-internal val `lambda3`: (@Composable LazyItemScope.() -> Unit) = @Composable {
+internal val badgeHeader: (@Composable LazyItemScope.() -> Unit) = @Composable {
     // Same header style as above, applied to the badge section.
     TextSection(
         text = localize(MR.strings.badge), toUpper = false,
@@ -51,4 +51,4 @@ internal val `lambda3`: (@Composable LazyItemScope.() -> Unit) = @Composable {
  * Lambda #4 - Composable lambda from ireader.presentation.ui.home.library.components.BottonTablibraryComposableKt
  * Represents: {}
  */
-internal val `lambda4`: (@Composable LazyItemScope.() -> Unit) = @Composable { }
+internal val displayOptionsEndItem: (@Composable LazyItemScope.() -> Unit) = @Composable { }
