@@ -134,7 +134,7 @@ private fun ReaderSettings(vm: ReaderScreenViewModel) {
     val fontKey: (Any?) -> Any = { (it as CustomFont).id }
     Surface(tonalElevation = 3.dp, modifier = Modifier.fillMaxWidth().heightIn(max = 380.dp)) {
         LazyColumn {
-            item(content = ReaderSettingComposableSingletons.lambda1)
+            item(content = ReaderSettingComposableSingletons.topSpacer)
             item { TextSection(localize(MR.strings.font_size)) }
             item {
                 Column(Modifier.padding(horizontal = 16.dp)) {
@@ -146,16 +146,16 @@ private fun ReaderSettings(vm: ReaderScreenViewModel) {
                     )
                 }
             }
-            item(content = ReaderSettingComposableSingletons.lambda2)
+            item(content = ReaderSettingComposableSingletons.fontSectionSpace)
             item { TextSection("Font") }
             val pick = ItemContent(systemFonts, vm.prefState.fontId, vm::selectFont)
             items(systemFonts.size, key = ItemKeyAt(fontKey, systemFonts), contentType = ItemTypeAt(NullFontContentType, systemFonts)) { i -> pick(this, i) }
             if (userFonts.isNotEmpty()) {
-                item(content = ReaderSettingComposableSingletons.lambda6)
+                item(content = ReaderSettingComposableSingletons.userFontsSpace)
                 val pickUser = UserFontItemContent(userFonts, vm.prefState.fontId, vm::selectFont, fontToDelete)
                 items(userFonts.size, key = UserFontKeyAt(fontKey, userFonts), contentType = UserFontTypeAt(NullUserFontContentType, userFonts)) { i -> pickUser(this, i) }
             }
-            item(content = ReaderSettingComposableSingletons.lambda5)
+            item(content = ReaderSettingComposableSingletons.bottomSpacerRow)
         }
     }
     fontToDelete.value?.let { font ->

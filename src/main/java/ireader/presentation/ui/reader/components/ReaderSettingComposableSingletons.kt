@@ -14,36 +14,36 @@ import ireader.presentation.ui.component.components.Components
  * once and reused.
  */
 object ReaderSettingComposableSingletons {
-  internal val lambda1: @Composable LazyItemScope.() -> Unit = @Composable {
+  internal val topSpacer: @Composable LazyItemScope.() -> Unit = @Composable {
     Spacer(
       modifier = Modifier.height(16.dp),
     )
   }
-  internal val lambda2: @Composable LazyItemScope.() -> Unit = @Composable {
+  internal val fontSectionSpace: @Composable LazyItemScope.() -> Unit = @Composable {
     Build(
       component = Components.Space,
     )
   }
-  internal val lambda3: @Composable LazyItemScope.() -> Unit = @Composable {
+  internal val tallSpacer: @Composable LazyItemScope.() -> Unit = @Composable {
     Spacer(
       modifier = Modifier.height(height = 100.dp),
     )
   }
   /**
-   * lambda4 has no LazyItemScope receiver because it is used as Components.Dynamic content, not as
+   * bottomSpacer has no LazyItemScope receiver because it is used as Components.Dynamic content, not as
    * a list item itself.
    */
-  internal val lambda4: @Composable () -> Unit = @Composable {
+  internal val bottomSpacer: @Composable () -> Unit = @Composable {
     Spacer(
       modifier = Modifier.height(16.dp),
     )
   }
-  internal val lambda5: @Composable LazyItemScope.() -> Unit = @Composable {
+  internal val bottomSpacerRow: @Composable LazyItemScope.() -> Unit = @Composable {
     Build(
-      component = Components.Dynamic(content = lambda4),
+      component = Components.Dynamic(content = bottomSpacer),
     )
   }
-  internal val lambda6: @Composable LazyItemScope.() -> Unit = @Composable {
+  internal val userFontsSpace: @Composable LazyItemScope.() -> Unit = @Composable {
     Build(
       component = Components.Space,
     )
