@@ -13,8 +13,7 @@ internal class TtsBackgroundColorChanged(
     private val readerPreferences: ReaderPreferences
 ) : Function1<Color, Unit> {
     override fun invoke(value: Color) {
-        val color = value
-        setBackgroundColor(color)
+        setBackgroundColor(value)
     }
 
     private fun setBackgroundColor(color: Color) {

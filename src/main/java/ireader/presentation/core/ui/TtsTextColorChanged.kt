@@ -13,8 +13,7 @@ internal class TtsTextColorChanged(
     private val readerPreferences: ReaderPreferences
 ) : Function1<Color, Unit> {
     override fun invoke(value: Color) {
-        val color = value
-        setTextColor(color)
+        setTextColor(value)
     }
 
     private fun setTextColor(color: Color) {
