@@ -26,13 +26,13 @@ internal class ChapterLoadingCoroutine(
     private val viewModel: TTSV2ViewModel,
     private val gradioTTSManager: GradioTTSManager,
     private val serviceStarter: TTSV2ServiceStarter,
-    private val chaptersDelegate: MutableState<List<Chapter>>,
-    private val readTranslatedTextDelegate: State<Boolean>,
-    private val useGradioTTSDelegate: State<Boolean>,
-    private val mergeWordsRemoteDelegate: State<Int>,
-    private val mergeWordsNativeDelegate: State<Int>,
-    private val activeGradioConfigIdDelegate: State<String>,
-    private val sentenceHighlightEnabledDelegate: MutableState<Boolean>,
+    private val chaptersState: MutableState<List<Chapter>>,
+    private val readTranslatedTextState: State<Boolean>,
+    private val useGradioTTSState: State<Boolean>,
+    private val mergeWordsRemoteState: State<Int>,
+    private val mergeWordsNativeState: State<Int>,
+    private val activeGradioConfigIdState: State<String>,
+    private val sentenceHighlightEnabledState: MutableState<Boolean>,
 ) {
     suspend fun invoke() {
         Log.warn { "TTSV2ScreenSpec: Loading chapter bookId=${spec.bookId}, chapterId=${spec.chapterId}" }
@@ -40,7 +40,7 @@ internal class ChapterLoadingCoroutine(
             // A failure here is only logged: the previous chapter list stays in place and loading
             // the chapter still goes ahead.
             val chapters = chapterRepository.findChaptersByBookId(spec.bookId)
-            chaptersDelegate.value = chapters
+            chaptersState.value = chapters
         } catch (e: Exception) {
             Log.error { "TTSV2ScreenSpec: Failed to load chapters: ${e.message}" }
         }
@@ -54,7 +54,7 @@ internal class ChapterLoadingCoroutine(
             viewModel.adapter.setTranslatedContent(null)
             viewModel.adapter.setShowTranslation(false)
             var loadedTranslatedContent: List<String>? = null
-            if (readTranslatedTextDelegate.value) {
+            if (readTranslatedTextState.value) {
                 try {
                     val translations = getAllTranslationsUseCase.execute(spec.chapterId)
                     if (translations.isNotEmpty()) {
@@ -80,7 +80,7 @@ internal class ChapterLoadingCoroutine(
             Log.warn { "TTSV2ScreenSpec: Same book/chapter already loaded in controller, skipping reload" }
             // On a same-chapter return, translations are fetched only when the controller holds
             // none, so an existing translation is kept as is.
-            if (readTranslatedTextDelegate.value && (currentState.translatedParagraphs.isNullOrEmpty())) {
+            if (readTranslatedTextState.value && (currentState.translatedParagraphs.isNullOrEmpty())) {
                 try {
                     val translations = getAllTranslationsUseCase.execute(spec.chapterId)
                     if (translations.isNotEmpty()) {
@@ -101,21 +101,21 @@ internal class ChapterLoadingCoroutine(
             // Check if we need to re-enable chunk mode
             if (!currentState.chunkModeEnabled) {
                 // Check which TTS engine is being used
-                if (useGradioTTSDelegate.value && mergeWordsRemoteDelegate.value > 0) {
-                    Log.warn { "TTSV2ScreenSpec: Re-enabling chunk mode with ${mergeWordsRemoteDelegate.value} words (was disabled)" }
-                    viewModel.adapter.enableChunkMode(mergeWordsRemoteDelegate.value)
-                } else if (!useGradioTTSDelegate.value && mergeWordsNativeDelegate.value > 0) {
-                    Log.warn { "TTSV2ScreenSpec: Re-enabling chunk mode for native TTS with ${mergeWordsNativeDelegate.value} words (was disabled)" }
-                    viewModel.adapter.enableChunkMode(mergeWordsNativeDelegate.value)
+                if (useGradioTTSState.value && mergeWordsRemoteState.value > 0) {
+                    Log.warn { "TTSV2ScreenSpec: Re-enabling chunk mode with ${mergeWordsRemoteState.value} words (was disabled)" }
+                    viewModel.adapter.enableChunkMode(mergeWordsRemoteState.value)
+                } else if (!useGradioTTSState.value && mergeWordsNativeState.value > 0) {
+                    Log.warn { "TTSV2ScreenSpec: Re-enabling chunk mode for native TTS with ${mergeWordsNativeState.value} words (was disabled)" }
+                    viewModel.adapter.enableChunkMode(mergeWordsNativeState.value)
                 }
             }
         }
         // Configure TTS engine
-        if (useGradioTTSDelegate.value && activeGradioConfigIdDelegate.value.isNotEmpty()) {
+        if (useGradioTTSState.value && activeGradioConfigIdState.value.isNotEmpty()) {
             // Only configure when the chapter was freshly loaded
             if (!alreadyLoadedSameChapter) {
-                Log.warn { "TTSV2ScreenSpec: Configuring Gradio TTS with config: ${activeGradioConfigIdDelegate.value}" }
-                val configId = activeGradioConfigIdDelegate.value
+                Log.warn { "TTSV2ScreenSpec: Configuring Gradio TTS with config: ${activeGradioConfigIdState.value}" }
+                val configId = activeGradioConfigIdState.value
                 val config = gradioTTSManager.getConfigByIdOrPreset(configId)
                 if (config != null) {
                     // The stored `enabled` flag becomes `isEnabled`, and the source config is kept
@@ -124,26 +124,26 @@ internal class ChapterLoadingCoroutine(
                     viewModel.adapter.useGradioTTS(gradioConfig)
 
                     // Enable chunk mode for Gradio when word merging is set
-                    if (mergeWordsRemoteDelegate.value > 0) {
-                        viewModel.adapter.enableChunkMode(mergeWordsRemoteDelegate.value)
-                        Log.warn { "TTSV2ScreenSpec: Chunk mode enabled with ${mergeWordsRemoteDelegate.value} words" }
+                    if (mergeWordsRemoteState.value > 0) {
+                        viewModel.adapter.enableChunkMode(mergeWordsRemoteState.value)
+                        Log.warn { "TTSV2ScreenSpec: Chunk mode enabled with ${mergeWordsRemoteState.value} words" }
                     }
                     Log.warn { "TTSV2ScreenSpec: Gradio engine configured: ${config.name}" }
                 } else {
-                    Log.warn { "TTSV2ScreenSpec: Gradio config not found: ${activeGradioConfigIdDelegate.value}" }
+                    Log.warn { "TTSV2ScreenSpec: Gradio config not found: ${activeGradioConfigIdState.value}" }
                 }
             }
-        } else if (!useGradioTTSDelegate.value) {
+        } else if (!useGradioTTSState.value) {
             // Native TTS - only enable if chapter was freshly loaded
-            if (!alreadyLoadedSameChapter && mergeWordsNativeDelegate.value > 0) {
-                viewModel.adapter.enableChunkMode(mergeWordsNativeDelegate.value)
-                Log.warn { "TTSV2ScreenSpec: Chunk mode enabled for native TTS with ${mergeWordsNativeDelegate.value} words" }
+            if (!alreadyLoadedSameChapter && mergeWordsNativeState.value > 0) {
+                viewModel.adapter.enableChunkMode(mergeWordsNativeState.value)
+                Log.warn { "TTSV2ScreenSpec: Chunk mode enabled for native TTS with ${mergeWordsNativeState.value} words" }
             }
         }
         // Runs on every call, whether or not the chapter was reloaded or the chapter list loaded.
         serviceStarter.startService(spec.bookId, spec.chapterId, spec.readingParagraph)
         // Applied last on every call, so the current highlight setting holds even when loading was
         // skipped.
-        viewModel.adapter.setSentenceHighlight(sentenceHighlightEnabledDelegate.value)
+        viewModel.adapter.setSentenceHighlight(sentenceHighlightEnabledState.value)
     }
 }

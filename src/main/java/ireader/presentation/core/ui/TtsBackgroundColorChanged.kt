@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 internal class TtsBackgroundColorChanged(
     private val scope: CoroutineScope,
-    private val customBackgroundColorDelegate: MutableState<Color>,
+    private val backgroundColor: MutableState<Color>,
     private val readerPreferences: ReaderPreferences
 ) : Function1<Color, Unit> {
     override fun invoke(value: Color) {
@@ -17,7 +17,7 @@ internal class TtsBackgroundColorChanged(
     }
 
     private fun setBackgroundColor(color: Color) {
-        customBackgroundColorDelegate.value = color
+        backgroundColor.value = color
         // The state updates at once so the UI shows the new background. The ARGB Int is saved
         // later in scope, so a cancelled scope skips the save.
         scope.launch {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 internal class TtsTextColorChanged(
     private val scope: CoroutineScope,
-    private val customTextColorDelegate: MutableState<Color>,
+    private val textColor: MutableState<Color>,
     private val readerPreferences: ReaderPreferences
 ) : Function1<Color, Unit> {
     override fun invoke(value: Color) {
@@ -17,7 +17,7 @@ internal class TtsTextColorChanged(
     }
 
     private fun setTextColor(color: Color) {
-        customTextColorDelegate.value = color
+        textColor.value = color
         // The text color shows at once, before the save. The ARGB Int preference write runs inside
         // scope and is skipped if scope is cancelled.
         scope.launch {
