@@ -48,8 +48,8 @@ class BookSelectionItem(
                 }
                 composer.updateRememberedValue(value)
             }
-            val secondParameter = value as Function0<Unit>
-            BookGlossaryCard(title, glossaryCount, secondParameter)
+            val onClick = value as Function0<Unit>
+            BookGlossaryCard(title, glossaryCount, onClick)
             composer.endReplaceGroup()
             if (isTraceInProgress()) {
                 traceEventEnd()

@@ -46,8 +46,8 @@ class GlobalBookSelectionItem(
                 }
                 composer.updateRememberedValue(value)
             }
-            val secondParameter = value as Function0<Unit>
-            GlobalBookGlossaryCard(book, secondParameter)
+            val onClick = value as Function0<Unit>
+            GlobalBookGlossaryCard(book, onClick)
             composer.endReplaceGroup()
             if (isTraceInProgress()) {
                 traceEventEnd()

@@ -48,7 +48,7 @@ class GlobalGlossaryEntriesItem(
                 }
                 composer.updateRememberedValue(value)
             }
-            val firstParameter = value as Function0<Unit>
+            val onEdit = value as Function0<Unit>
             // Remembered values are read in call order, so this delete lambda must stay after the
             // edit lambda.
             val invalid2 = composer.changed(onDeleteEntry) or composer.changedInstance(entry)
@@ -59,7 +59,7 @@ class GlobalGlossaryEntriesItem(
                 }
                 composer.updateRememberedValue(value2)
             }
-            GlobalGlossaryEntryItem(entry, firstParameter, value2 as Function0<Unit>)
+            GlobalGlossaryEntryItem(entry, onEdit, value2 as Function0<Unit>)
             composer.endReplaceGroup()
             if (isTraceInProgress()) {
                 traceEventEnd()
