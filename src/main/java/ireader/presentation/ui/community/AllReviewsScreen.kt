@@ -48,7 +48,7 @@ import org.koin.androidx.compose.koinViewModel
 fun AllReviewsScreen(onBack: () -> Unit, vm: AllReviewsViewModel = koinViewModel()) {
     val state by vm.state.collectAsState()
     val listState = rememberLazyListState()
-    LaunchedEffect(state.selectedTab) { scrollToStart2(listState) }
+    LaunchedEffect(state.selectedTab) { scrollToStart(listState) }
 
     Scaffold(
         topBar = {

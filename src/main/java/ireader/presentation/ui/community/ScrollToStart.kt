@@ -5,6 +5,6 @@ import androidx.compose.foundation.lazy.LazyListState
 /**
  * Suspends until the animated scroll to item 0 finishes or is cancelled.
  */
-internal suspend fun scrollToStart2(listState: LazyListState) {
+internal suspend fun scrollToStart(listState: LazyListState) {
     listState.animateScrollToItem(0)
 }
