@@ -70,7 +70,7 @@ class GlossaryViewModel(
     }
 
     fun selectGlobalBook(bookKey: String, title: String) {
-        state = state.copy(selectedGlobalBook = state.globalBooks.firstOrNull { it.bookKey == bookKey } ?: GlobalGlossaryKey(bookKey, title), searchQuery = "")
+        state = state.copy(selectedGlobalBook = state.globalBooks.firstOrNull { it.bookKey == bookKey } ?: emptyGlobalBook(bookKey, title), searchQuery = "")
         reload()
     }
 
@@ -199,6 +199,6 @@ class GlossaryViewModel(
         /** A global book's key from its title: lower case, words joined by '-'. */
         fun bookKeyOf(title: String) = title.trim().lowercase().split(Regex("\\s+")).joinToString("-")
 
-        fun GlobalGlossaryKey(bookKey: String, title: String) = GlobalBookInfo(bookKey, title, 0)
+        fun emptyGlobalBook(bookKey: String, title: String) = GlobalBookInfo(bookKey, title, 0)
     }
 }
