@@ -30,7 +30,7 @@ fun AppTheme(content: @Composable () -> Unit) {
     val dark = isSystemInDarkTheme()
     val colorScheme = if (dark) darkColorScheme() else lightColorScheme()
     val context = LocalContext.current
-    appThemeLambda(
+    ProvideAppTheme(
         colorScheme,
         ExtraColors(bars = colorScheme.surface, onBars = colorScheme.onSurface),
         Typography(),
@@ -44,7 +44,7 @@ fun AppTheme(content: @Composable () -> Unit) {
 }
 
 @Composable
-fun appThemeLambda(
+fun ProvideAppTheme(
     colorScheme: ColorScheme,
     extraColors: ExtraColors,
     typography: Typography,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.LayoutDirection
 import ireader.domain.models.theme.ExtraColors
 import ireader.i18n.LocalizeHelper
-import ireader.presentation.core.theme.appThemeLambda
+import ireader.presentation.core.theme.ProvideAppTheme
 import ireader.presentation.ui.component.PerformanceConfig
 import kotlinx.coroutines.CoroutineScope
 
@@ -122,7 +122,7 @@ class CrashActivityLambda0 : Function2<Composer, Int, Unit> {
                 composer,
                 changed
             )
-            else -> appThemeLambda(
+            else -> ProvideAppTheme(
                 `$listOrColorScheme` as ColorScheme,
                 `$textOrExtraColors` as ExtraColors,
                 `$setOrTypography` as Typography,
