@@ -15,15 +15,15 @@ class GlobalBookSelectionItem(
 ) {
     @Composable
     operator fun invoke(
-        item: LazyItemScope,
+        scope: LazyItemScope,
         index: Int,
     ) {
         val composer = currentComposer
         var changed = 0
-        // Bits 0x6 record whether item changed, 0x4 if changed and 0x2 if same, and are checked
+        // Bits 0x6 record whether scope changed, 0x4 if changed and 0x2 if same, and are checked
         // only when still unset.
         if (changed and 0x6 == 0) {
-            changed = changed or if (composer.changed(item)) 0x4 else 0x2
+            changed = changed or if (composer.changed(scope)) 0x4 else 0x2
         }
         // Bits 0x30 do the same for index, 0x20 if changed and 0x10 if same.
         if (changed and 0x30 == 0) {
