@@ -4,10 +4,10 @@ import androidx.compose.foundation.lazy.LazyListState
 
 class ReaderListQuery(
   val state: LazyListState,
-  val classId: Int,
+  val query: Int,
 ) : Function0<Any> {
   override fun invoke(): Any {
-    when (this.classId) {
+    when (this.query) {
       0 -> {
         return state.layoutInfo
       }

@@ -4,11 +4,11 @@ import ireader.presentation.ui.reader.viewmodel.ReaderScreenViewModel
 
 class ReaderViewModelAction(
   val vm: ReaderScreenViewModel,
-  val classId: Int,
+  val action: Int,
 ) : Function0<Any> {
   override fun invoke(): Any {
     // Ids 2 and above behave the same way and only set readerThemeSavable.
-    when (this.classId) {
+    when (this.action) {
       0 -> {
         // Every page of the loaded chapters, paired with its chapter id.
         return vm.state.chapterShell.map { chapter ->
