@@ -26,11 +26,11 @@ public final class VoiceItemContent implements Function4 {
     final Function1 onVoiceSelected;
     final VoiceSelectionState state;
 
-    public VoiceItemContent(List list, VoiceSelectionState voiceSelectionState, Function1 function1, Function1 function12) {
-        this.items = list;
-        this.state = voiceSelectionState;
-        this.onVoiceSelected = function1;
-        this.onPreviewVoice = function12;
+    public VoiceItemContent(List items, VoiceSelectionState state, Function1 onVoiceSelected, Function1 onPreviewVoice) {
+        this.items = items;
+        this.state = state;
+        this.onVoiceSelected = onVoiceSelected;
+        this.onPreviewVoice = onPreviewVoice;
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -11,9 +11,9 @@ public final class VoiceItemContentType implements Function1 {
     final Function1 contentType;
     final List items;
 
-    public VoiceItemContentType(Function1 function1, List list) {
-        this.contentType = function1;
-        this.items = list;
+    public VoiceItemContentType(Function1 contentType, List items) {
+        this.contentType = contentType;
+        this.items = items;
     }
 
     @Override // kotlin.jvm.functions.Function1

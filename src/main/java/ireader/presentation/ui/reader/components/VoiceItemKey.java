@@ -11,9 +11,9 @@ public final class VoiceItemKey implements Function1 {
     final Function1 key;
     final List items;
 
-    public VoiceItemKey(Function1 function1, List list) {
-        this.key = function1;
-        this.items = list;
+    public VoiceItemKey(Function1 key, List items) {
+        this.key = key;
+        this.items = items;
     }
 
     @Override // kotlin.jvm.functions.Function1
