@@ -17,15 +17,15 @@ class GlobalGlossaryEntriesItem(
 ) {
     @Composable
     operator fun invoke(
-        item: LazyItemScope,
+        scope: LazyItemScope,
         index: Int,
     ) {
         val composer = currentComposer
         var changed = 0
-        // Bits 0x6 record whether item changed, 0x4 if changed and 0x2 if same, and are checked
+        // Bits 0x6 record whether scope changed, 0x4 if changed and 0x2 if same, and are checked
         // only when unset.
         if (changed and 0x6 == 0) {
-            changed = changed or if (composer.changed(item)) 0x4 else 0x2
+            changed = changed or if (composer.changed(scope)) 0x4 else 0x2
         }
         // Bits 0x30 do the same for index, 0x20 changed, 0x10 same.
         if (changed and 0x30 == 0) {
@@ -48,7 +48,7 @@ class GlobalGlossaryEntriesItem(
                 }
                 composer.updateRememberedValue(value)
             }
-            val firstParameter = value as Function0<Unit>
+            val onEdit = value as Function0<Unit>
             // Remembered values are read in call order, so this delete lambda must stay after the
             // edit lambda.
             val invalid2 = composer.changed(onDeleteEntry) or composer.changedInstance(entry)
@@ -59,7 +59,7 @@ class GlobalGlossaryEntriesItem(
                 }
                 composer.updateRememberedValue(value2)
             }
-            GlobalGlossaryEntryItem(entry, firstParameter, value2 as Function0<Unit>)
+            GlobalGlossaryEntryItem(entry, onEdit, value2 as Function0<Unit>)
             composer.endReplaceGroup()
             if (isTraceInProgress()) {
                 traceEventEnd()

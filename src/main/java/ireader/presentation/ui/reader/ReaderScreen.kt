@@ -43,13 +43,13 @@ import ireader.i18n.resources.MR
 import ireader.presentation.ui.component.text_related.TextSection
 import ireader.presentation.ui.reader.components.ChaptersSlider
 import ireader.presentation.ui.reader.components.ItemContent
-import ireader.presentation.ui.reader.components.ItemContent3
+import ireader.presentation.ui.reader.components.UserFontItemContent
 import ireader.presentation.ui.reader.components.ItemKeyAt
-import ireader.presentation.ui.reader.components.ItemKeyAt3
+import ireader.presentation.ui.reader.components.UserFontKeyAt
 import ireader.presentation.ui.reader.components.ItemTypeAt
-import ireader.presentation.ui.reader.components.ItemTypeAt3
-import ireader.presentation.ui.reader.components.NullItemKey
-import ireader.presentation.ui.reader.components.NullItemKey3
+import ireader.presentation.ui.reader.components.UserFontTypeAt
+import ireader.presentation.ui.reader.components.NullFontContentType
+import ireader.presentation.ui.reader.components.NullUserFontContentType
 import ireader.presentation.ui.reader.components.ReaderSettingComposableSingletons
 import ireader.presentation.ui.reader.components.toFontFamily
 import ireader.presentation.ui.reader.viewmodel.ReaderScreenViewModel
@@ -63,14 +63,14 @@ import ireader.presentation.ui.reader.viewmodel.ReaderScreenViewModel
 fun ReaderScreen(vm: ReaderScreenViewModel, onBack: () -> Unit, onTts: (Long) -> Unit) {
     var showSettings by rememberSaveable { mutableStateOf(false) }
     val chapter = vm.state.currentChapter
-    val toggleTopMenu = remember(vm) { ReaderTextLambda3(vm, 1) }
+    val toggleTopMenu = remember(vm) { ReaderViewModelAction(vm, 1) }
     Column(Modifier.fillMaxSize()) {
         TopAppBar(
             title = { Text(chapter?.name ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis) },
             navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") } },
             actions = {
                 if (chapter != null) {
-                    IconButton(onClick = ReaderTextLambda0(0) { onTts(chapter.id) }) {
+                    IconButton(onClick = ReaderClickAction(0) { onTts(chapter.id) }) {
                         Icon(Icons.Default.RecordVoiceOver, contentDescription = "TTS")
                     }
                 }
@@ -108,10 +108,10 @@ fun ReaderScreen(vm: ReaderScreenViewModel, onBack: () -> Unit, onTts: (Long) ->
 private fun ReaderText(vm: ReaderScreenViewModel, onChapterShown: (Int) -> Unit) {
     val listState = rememberLazyListState()
     LaunchedEffect(vm.state.currentChapter?.id) { onChapterShown(vm.state.currentIndex) }
-    val pages = remember(vm.state.chapterShell) { ReaderTextLambda3(vm, 0).invoke() as List<Pair<Long, String>> }
+    val pages = remember(vm.state.chapterShell) { ReaderViewModelAction(vm, 0).invoke() as List<Pair<Long, String>> }
     val family = vm.selectedFont.toFontFamily()
     // Read through derivedStateOf: the layout info changes on every layout, the "at the end" answer seldom.
-    val atEnd by remember(listState) { derivedStateOf { ReaderTextLambda2(listState, 3)() == true } }
+    val atEnd by remember(listState) { derivedStateOf { ReaderListQuery(listState, 3)() == true } }
     LazyColumn(state = listState, modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         item { Text(vm.state.currentChapter?.name.orEmpty(), style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(vertical = 12.dp)) }
         items(pages) { (_, paragraph) ->
@@ -134,7 +134,7 @@ private fun ReaderSettings(vm: ReaderScreenViewModel) {
     val fontKey: (Any?) -> Any = { (it as CustomFont).id }
     Surface(tonalElevation = 3.dp, modifier = Modifier.fillMaxWidth().heightIn(max = 380.dp)) {
         LazyColumn {
-            item(content = ReaderSettingComposableSingletons.lambda1)
+            item(content = ReaderSettingComposableSingletons.topSpacer)
             item { TextSection(localize(MR.strings.font_size)) }
             item {
                 Column(Modifier.padding(horizontal = 16.dp)) {
@@ -146,16 +146,16 @@ private fun ReaderSettings(vm: ReaderScreenViewModel) {
                     )
                 }
             }
-            item(content = ReaderSettingComposableSingletons.lambda2)
+            item(content = ReaderSettingComposableSingletons.fontSectionSpace)
             item { TextSection("Font") }
             val pick = ItemContent(systemFonts, vm.prefState.fontId, vm::selectFont)
-            items(systemFonts.size, key = ItemKeyAt(fontKey, systemFonts), contentType = ItemTypeAt(NullItemKey, systemFonts)) { i -> pick(this, i) }
+            items(systemFonts.size, key = ItemKeyAt(fontKey, systemFonts), contentType = ItemTypeAt(NullFontContentType, systemFonts)) { i -> pick(this, i) }
             if (userFonts.isNotEmpty()) {
-                item(content = ReaderSettingComposableSingletons.lambda6)
-                val pickUser = ItemContent3(userFonts, vm.prefState.fontId, vm::selectFont, fontToDelete)
-                items(userFonts.size, key = ItemKeyAt3(fontKey, userFonts), contentType = ItemTypeAt3(NullItemKey3, userFonts)) { i -> pickUser(this, i) }
+                item(content = ReaderSettingComposableSingletons.userFontsSpace)
+                val pickUser = UserFontItemContent(userFonts, vm.prefState.fontId, vm::selectFont, fontToDelete)
+                items(userFonts.size, key = UserFontKeyAt(fontKey, userFonts), contentType = UserFontTypeAt(NullUserFontContentType, userFonts)) { i -> pickUser(this, i) }
             }
-            item(content = ReaderSettingComposableSingletons.lambda5)
+            item(content = ReaderSettingComposableSingletons.bottomSpacerRow)
         }
     }
     fontToDelete.value?.let { font ->

@@ -1,8 +1,8 @@
 package ireader.presentation.ui.book.components
 
-object NoItemKey : Function1<Any?, Nothing?> {
+object NullContentType : Function1<Any?, Nothing?> {
   /**
    * Ignores its argument and always returns null.
    */
-  override fun invoke(p1: Any?): Nothing? = null
+  override fun invoke(item: Any?): Nothing? = null
 }

@@ -2,12 +2,12 @@ package ireader.presentation.ui.reader
 
 import androidx.compose.foundation.lazy.LazyListState
 
-class ReaderTextLambda2(
+class ReaderListQuery(
   val state: LazyListState,
-  val classId: Int,
+  val query: Int,
 ) : Function0<Any> {
   override fun invoke(): Any {
-    when (this.classId) {
+    when (this.query) {
       0 -> {
         return state.layoutInfo
       }

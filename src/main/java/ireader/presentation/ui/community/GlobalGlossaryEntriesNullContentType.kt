@@ -1,11 +1,11 @@
 package ireader.presentation.ui.community
 
 /** Default contentType function for [LazyListScope.items] in [GlobalGlossaryEntriesContent]. */
-object GlobalGlossaryEntriesDefaultKey : (Any?) -> Any? {
+object GlobalGlossaryEntriesNullContentType : (Any?) -> Any? {
     /**
      * Returns null for every entry, so all rows share one content type.
      */
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(item: Any?): Any? {
         return null
     }
 }
