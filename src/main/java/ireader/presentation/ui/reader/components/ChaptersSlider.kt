@@ -31,7 +31,7 @@ fun ChaptersSlider(
 ) {
     var sliderValue by remember(currentIndex) { mutableStateOf(currentIndex.toFloat()) }
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = onPrev, enabled = currentIndex > 0, content = ChaptersSliderComposableSingletons.lambda1)
+        IconButton(onClick = onPrev, enabled = currentIndex > 0, content = ChaptersSliderComposableSingletons.previousChapterIcon)
         Slider(
             value = sliderValue,
             onValueChange = { sliderValue = it },

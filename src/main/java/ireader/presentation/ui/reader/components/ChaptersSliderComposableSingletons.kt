@@ -10,13 +10,13 @@ import ireader.presentation.ui.component.reusable_composable.AppIcon
  * recomposition.
  */
 object ChaptersSliderComposableSingletons {
-  internal val lambda1: @Composable () -> Unit = @Composable {
+  internal val previousChapterIcon: @Composable () -> Unit = @Composable {
     AppIcon(
       imageVector = Icons.Default.ArrowBack,
       contentDescription = "Previous Chapter",
     )
   }
-  internal val lambda2: @Composable () -> Unit = @Composable { 
+  internal val chaptersSlider: @Composable () -> Unit = @Composable { 
     ChaptersSlider()
    }
 }
