@@ -258,82 +258,82 @@ val Res.string.crypto_donation_preferred: StringResource
  */
 private fun init_conversation(): StringResource = StringResource(
   id = "string:conversation", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 0, -1))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 30488, 36))
 )
 
 /**
  * The two numbers are the byte offset and size of this entry inside the shared
- * strings.commonMain.cvr file: here 21 bytes are read starting at offset 22343, ending just before
- * 22364. If the cvr file changes without these pairs changing with it, the lookup returns a
+ * strings.commonMain.cvr file: here 55 bytes are read starting at offset 30525, ending just before
+ * 30580. If the cvr file changes without these pairs changing with it, the lookup returns a
  * different slice of text.
  */
 private fun init_copied_to_clipboard(): StringResource = StringResource(
   id = "string:copied_to_clipboard", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 22343, 21))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 30525, 55))
 )
 
 /**
  * All entries share one path, but offsets do not follow the order of the keys. copy sits at offset
- * 844 while copied_to_clipboard sits at 22343, so a pair cannot be worked out from alphabetical
+ * 30696 while copy_version_info sits at 30581, so a pair cannot be worked out from alphabetical
  * position and must be taken from the file itself.
  */
 private fun init_copy(): StringResource = StringResource(
   id = "string:copy", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 844, 4))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 30696, 20))
 )
 
 private fun init_copy_version_info(): StringResource = StringResource(
   id = "string:copy_version_info", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 3543, 17))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 30581, 49))
 )
 
 private fun init_copy_your_transaction_id(): StringResource = StringResource(
   id = "string:copy_your_transaction_id", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 46646, 25))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 30631, 64))
 )
 
 private fun init_could_not_extract_book_info(): StringResource = StringResource(
   id = "string:could_not_extract_book_info", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 47893, 34))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 30717, 103))
 )
 
 private fun init_cover(): StringResource = StringResource(
   id = "string:cover", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 1315, 5))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 31354, 21))
 )
 
 private fun init_cover_cache_cleared(): StringResource = StringResource(
   id = "string:cover_cache_cleared", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 97212, 19))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 30821, 59))
 )
 
 private fun init_cover_image(): StringResource = StringResource(
   id = "string:cover_image", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 31846, 11))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 30938, 35))
 )
 
 /**
- * 31829 plus 16 gives 31845, and cover_image begins at 31846. The gap between slices is not fixed,
- * so one entry's offset cannot be derived from the entry before it.
+ * 30881 plus 56 gives 30937, and cover_image begins at 30938. The byte between the two slices is
+ * the newline that ends each line of the cvr file.
  */
 private fun init_cover_image_selector(): StringResource = StringResource(
   id = "string:cover_image_selector", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 31829, 16))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 30881, 56))
 )
 
 private fun init_cover_only_layout(): StringResource = StringResource(
   id = "string:cover_only_layout", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 111184, 17))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 31068, 45))
 )
 
 private fun init_cover_only_layout_description(): StringResource = StringResource(
   id = "string:cover_only_layout_description", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 111202, 54))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 30974, 93))
 )
 
 private fun init_cover_reset_success(): StringResource = StringResource(
   id = "string:cover_reset_success", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 80304, 18))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 31114, 59))
 )
 
 /**
@@ -342,116 +342,115 @@ private fun init_cover_reset_success(): StringResource = StringResource(
  */
 private fun init_cover_url_must_start_with_http_https_or_file(): StringResource = StringResource(
   id = "string:cover_url_must_start_with_http_https_or_file", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 80272, 31))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 31174, 128))
 )
 
 /**
- * cover_url_selector covers offsets 31814 through 31828 and ends exactly where
- * cover_image_selector begins, at 31829. Neighbouring slices can touch, so a size raised by hand
- * here would spill into the next string.
+ * cover_url_selector covers offsets 31303 through 31352. Only the newline at 31353 separates it from
+ * cover, which begins at 31354, so a size raised by hand here would spill into the next string.
  */
 private fun init_cover_url_selector(): StringResource = StringResource(
   id = "string:cover_url_selector", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 31814, 15))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 31303, 50))
 )
 
 private fun init_cpu(): StringResource = StringResource(
   id = "string:cpu", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 13056, 3))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 31376, 15))
 )
 
 private fun init_crash_reporting(): StringResource = StringResource(
   id = "string:crash_reporting", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 33169, 15))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 31392, 43))
 )
 
 private fun init_crashes(): StringResource = StringResource(
   id = "string:crashes", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 33127, 7))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 31436, 27))
 )
 
 private fun init_create(): StringResource = StringResource(
   id = "string:create", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 2717, 6))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 32091, 22))
 )
 
 private fun init_create_and_publish_plugins_to_manage_them_here(): StringResource = StringResource(
   id = "string:create_and_publish_plugins_to_manage_them_here", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 102055, 61))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 31464, 118))
 )
 
 private fun init_create_art(): StringResource = StringResource(
   id = "string:create_art", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 116128, 10))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 31583, 34))
 )
 
 /**
- * create_backup and create_backup_1 have the same size, 14, but separate offsets, 24592 and 36799.
+ * create_backup and create_backup_1 have separate offsets, 31662 and 31618, and sizes, 41 and 43.
  * They are distinct keys that each read their own slice, so swapping one for the other at a call
  * site changes the text shown.
  */
 private fun init_create_backup(): StringResource = StringResource(
   id = "string:create_backup", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 24592, 14))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 31662, 41))
 )
 
 private fun init_create_backup_1(): StringResource = StringResource(
   id = "string:create_backup_1", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 36799, 14))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 31618, 43))
 )
 
 private fun init_create_source(): StringResource = StringResource(
   id = "string:create_source", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 26995, 13))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 31704, 41))
 )
 
 private fun init_create_with_wizard_recommended(): StringResource = StringResource(
   id = "string:create_with_wizard_recommended", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 102017, 37))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 31746, 82))
 )
 
 private fun init_create_your_first_backup_using_the_button_below(): StringResource = StringResource(
   id = "string:create_your_first_backup_using_the_button_below", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 24606, 56))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 31829, 119))
 )
 
 private fun init_create_your_own_sources_or_import_from_others(): StringResource = StringResource(
   id = "string:create_your_own_sources_or_import_from_others", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 27009, 49))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 31949, 113))
 )
 
 private fun init_created(): StringResource = StringResource(
   id = "string:created", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 18198, 8))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 32063, 27))
 )
 
 private fun init_creating_backup(): StringResource = StringResource(
   id = "string:creating_backup", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 36948, 15))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 32164, 47))
 )
 
 /**
- * This is the same pairing as creating_backup: both are 15 bytes long, at 36948 and 66999. The _1
+ * This is the same pairing as creating_backup: 47 and 49 bytes long, at 32164 and 32114. The _1
  * suffix only keeps the two keys apart.
  */
 private fun init_creating_backup_1(): StringResource = StringResource(
   id = "string:creating_backup_1", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 66999, 15))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 32114, 49))
 )
 
 private fun init_creative(): StringResource = StringResource(
   id = "string:creative", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 82434, 8))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 32212, 28))
 )
 
 private fun init_cross_device_sync(): StringResource = StringResource(
   id = "string:cross_device_sync", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 82593, 17))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 32241, 49))
 )
 
 private fun init_crypto_donation_preferred(): StringResource = StringResource(
   id = "string:crypto_donation_preferred", 
-  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 9178, 34))
+  items = setOf(ResourceItem(setOf(), "composeResources/ireader.i18n.resources/values/strings.commonMain.cvr", 32291, 241))
 )
 
 /**
