@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // String resource declarations for the common module: update_selected and
 // updated_extensions, each with one resource item per locale.
-public val StringResource.update_selected: StringResource
+public val Res.string.update_selected: StringResource
   get() = CommonMainString27.update_selected
 
 /**
@@ -71,10 +71,10 @@ private fun init_update_selected(): StringResource =
 )
 
 /**
- * The receiver is ignored: any StringResource value yields the one shared updated_extensions
- * instance from CommonMainString27.
+ * Read as Res.string.updated_extensions; it yields the one shared updated_extensions instance
+ * from CommonMainString27.
  */
-public val StringResource.updated_extensions: StringResource
+public val Res.string.updated_extensions: StringResource
   get() = CommonMainString27.updated_extensions
 
 /**
