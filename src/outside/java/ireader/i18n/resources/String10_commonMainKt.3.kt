@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
 // It builds the resource entries for the "fetch_book" and "fetch_book_details" strings,
 // one ResourceItem per locale file.
 
-private val Res.string.fetch_book: StringResource by lazy {
+val Res.string.fetch_book: StringResource by lazy {
       // Each ResourceItem gives the qualifiers it matches, the packed .cvr file, then a byte
       // offset and a byte length inside that file. The offsets locate this one entry, so they are
       // valid only for the file exactly as it was packed. If any strings file changes, every entry
@@ -52,12 +52,11 @@ private val Res.string.fetch_book: StringResource by lazy {
 )
       }
 /**
- * Built on first access and then reused, because lazy keeps the first result. Being private, it is
- * visible only inside this file. This set has a "uz" entry that fetch_book lacks. An Uzbek locale
- * therefore reads this string from values-uz, but gets fetch_book from the unqualified default
- * file.
+ * Built on first access and then reused, because lazy keeps the first result. This set has a "uz"
+ * entry that fetch_book lacks. An Uzbek locale therefore reads this string from values-uz, but gets
+ * fetch_book from the unqualified default file.
  */
-private val Res.string.fetch_book_details: StringResource by lazy {
+val Res.string.fetch_book_details: StringResource by lazy {
       // The item with an empty qualifier set is the fallback used when no locale entry matches, so
       // it must stay in every set. The zh entries carry both a language and a region qualifier, so
       // each one matches only its own region (CN or TW). Entries are stored in a set, so their
