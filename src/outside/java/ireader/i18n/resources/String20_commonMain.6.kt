@@ -13,9 +13,9 @@ import org.jetbrains.compose.resources.StringResource
  * unqualified "values" directory and is the fallback when no listed qualifier matches. The two
  * "zh" entries carry a region qualifier as well as the language, so each one matches only its own
  * region. The set is built inside "by lazy", so it is created on first access and the same
- * instance is reused afterwards. The property is private, so only code in this file can reach it.
+ * instance is reused afterwards.
  */
-private val report_as_broken: StringResource by lazy { StringResource("string:report_as_broken", "report_as_broken", setOf(
+public val Res.string.report_as_broken: StringResource by lazy { StringResource("string:report_as_broken", "report_as_broken", setOf(
         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/ireader.i18n.resources/values-ar/strings.commonMain.cvr", 164746, 60),
         ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/ireader.i18n.resources/values-bn/strings.commonMain.cvr", 245703, 140),
         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/ireader.i18n.resources/values-de/strings.commonMain.cvr", 136262, 48),
@@ -53,7 +53,7 @@ private val report_as_broken: StringResource by lazy { StringResource("string:re
  * every number here has to be regenerated together with the .cvr files. Copying a pair from
  * another entry or language would read the wrong slice.
  */
-private val report_broken_chapter_1: StringResource by lazy { StringResource("string:report_broken_chapter_1", "report_broken_chapter_1", setOf(
+public val Res.string.report_broken_chapter_1: StringResource by lazy { StringResource("string:report_broken_chapter_1", "report_broken_chapter_1", setOf(
         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/ireader.i18n.resources/values-ar/strings.commonMain.cvr", 164807, 83),
         ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/ireader.i18n.resources/values-bn/strings.commonMain.cvr", 245844, 151),
         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/ireader.i18n.resources/values-de/strings.commonMain.cvr", 136311, 63),
