@@ -1,7 +1,9 @@
 @file:JvmName("String27_commonMainKt")
+@file:OptIn(InternalResourceApi::class)
 
 package ireader.i18n.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
