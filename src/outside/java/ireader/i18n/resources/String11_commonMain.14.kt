@@ -1,5 +1,8 @@
+@file:OptIn(InternalResourceApi::class)
+
 package ireader.i18n.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
