@@ -66,13 +66,13 @@ class ScreenDriver(var activity: Activity) {
     fun texts(): List<String> = nodes(false).flatMap { textsOf(it) }.filter { it.isNotBlank() }
 
     /** Taps the first clickable node that shows [text] or is described by it (content description), or holds a child that does. */
-    fun click(text: String) {
+    fun click(text: String, andSettle: Boolean = true) {
         val node = awaitNode {
             nodes(true).firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && textsOf(n).any { it == text } }
                 ?: nodes(true).firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && textsOf(n).any { it.contains(text) } }
         } ?: error("no clickable \"$text\" on screen: ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        if (andSettle) settle()
     }
 
     /** Types [value] into the text field labelled [label]. */

@@ -71,6 +71,18 @@ class CrashActivityTest {
     }
 
     @Test
+    fun resetIsNotOfferedWhileARepairRuns() {
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "app.db")
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { it.execSQL("CREATE TABLE chapter (id INTEGER PRIMARY KEY)") }
+        val driver = open(report(migration = true, tables = listOf("chapter")))
+
+        driver.click(CrashActivityLiterals.buildText, andSettle = false) // the repair is still running on the next tap
+        driver.click("Reset database")
+
+        assertFalse(driver.texts().contains("Reset database?"))
+    }
+
+    @Test
     fun tablesDroppedByTheRepairAreCreatedAgainOnTheNextStart() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         DatabaseRepair.repair(app, setOf("chapter"), DatabaseRepair.MODE_DROP_TABLES)
